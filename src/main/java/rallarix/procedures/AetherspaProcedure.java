@@ -1,0 +1,20 @@
+package rallarix.procedures;
+
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Toggles aether_spawn between 0 and 1. Other values are left as they are and not synced.
+ */
+public class AetherspaProcedure {
+	public static void execute(LevelAccessor world) {
+		if (RallaRixModVariables.MapVariables.get(world).aether_spawn == 0) {
+			RallaRixModVariables.MapVariables.get(world).aether_spawn = 1;
+			RallaRixModVariables.MapVariables.get(world).syncData(world);
+		} else if (RallaRixModVariables.MapVariables.get(world).aether_spawn == 1) {
+			RallaRixModVariables.MapVariables.get(world).aether_spawn = 0;
+			RallaRixModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

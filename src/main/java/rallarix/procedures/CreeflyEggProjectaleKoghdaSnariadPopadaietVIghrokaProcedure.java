@@ -1,0 +1,19 @@
+package rallarix.procedures;
+
+import rallarix.init.RallaRixModMobEffects;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives PARASITES for 180 ticks (9 seconds) at amplifier 0 to the living entity hit.
+ */
+public class CreeflyEggProjectaleKoghdaSnariadPopadaietVIghrokaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(RallaRixModMobEffects.PARASITES.get(), 180, 0));
+	}
+}

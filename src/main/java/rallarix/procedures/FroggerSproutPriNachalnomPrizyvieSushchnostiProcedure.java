@@ -1,0 +1,21 @@
+package rallarix.procedures;
+
+import rallarix.init.RallaRixModMobEffects;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies GROW when the entity spawns.
+ */
+public class FroggerSproutPriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 24000 ticks is 20 minutes. Amplifier 0 with ambient and visible both false hides the
+		// particles.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(RallaRixModMobEffects.GROW.get(), 24000, 0, false, false));
+	}
+}

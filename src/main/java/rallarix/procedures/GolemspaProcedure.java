@@ -1,0 +1,27 @@
+package rallarix.procedures;
+
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Toggles golem_spawn between 0 and 1 and syncs the change to clients. Any other value is left
+ * unchanged.
+ */
+public class GolemspaProcedure {
+	public static void execute(LevelAccessor world) {
+		if ((RallaRixModVariables.MapVariables.get(world).golem_spawn) == 0) {
+			{
+				double _setval = 1;
+				RallaRixModVariables.MapVariables.get(world).golem_spawn = _setval;
+				RallaRixModVariables.MapVariables.get(world).syncData(world);
+			}
+		} else if ((RallaRixModVariables.MapVariables.get(world).golem_spawn) == 1) {
+			{
+				double _setval = 0;
+				RallaRixModVariables.MapVariables.get(world).golem_spawn = _setval;
+				RallaRixModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package rallarix.procedures;
+
+public class MimikillerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,16 @@
+package rallarix.procedures;
+
+import rallarix.init.RallaRixModMobEffects;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PigbeetleLarvaPriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(RallaRixModMobEffects.GROW.get(), 24000, 0, false, false));
+	}
+}

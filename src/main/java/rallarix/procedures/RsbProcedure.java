@@ -1,0 +1,18 @@
+package rallarix.procedures;
+
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RsbProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when reanimator_spawn is exactly 1 and m_5776_ is false.
+		if ((RallaRixModVariables.MapVariables.get(world).reanimator_spawn) == 1) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+	}
+}

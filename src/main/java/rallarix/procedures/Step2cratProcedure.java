@@ -1,0 +1,17 @@
+package rallarix.procedures;
+
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class Step2cratProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True only when step2_nether_fortress is exactly 1 and the level key is Level.f_46428_.
+		if (RallaRixModVariables.MapVariables.get(world).step2_nether_fortress == 1
+				&& (world instanceof Level _lvl0 ? _lvl0.m_46472_() : (world instanceof WorldGenLevel _levelreader0 ? _levelreader0.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_)
+			return true;
+		return false;
+	}
+}

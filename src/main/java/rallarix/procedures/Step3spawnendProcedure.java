@@ -1,0 +1,20 @@
+package rallarix.procedures;
+
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class Step3spawnendProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Needs flag 1, key Level.f_46430_ and m_46803_ at most 8; an accessor of neither type
+		// falls back to f_46428_ and fails.
+		if (RallaRixModVariables.MapVariables.get(world).step3_dragon_kill == 1
+				&& ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : (world instanceof WorldGenLevel _levelreader0 ? _levelreader0.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46430_
+						&& world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 8))
+			return true;
+		return false;
+	}
+}
