@@ -51,7 +51,7 @@ public class DeadWarriorPriObnovlieniiTikaSushchnostiProcedure {
 		for (Entity entityiterator : _entlist) {
 			// A non-Mob entity yields null here, which never equals a listed entity, so nothing is
 			// pulled.
-			if ((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof Entity _ent ? _ent : null) == entityiterator) {
+			if ((entity instanceof Mob _mobEnt && (Object) _mobEnt.m_5448_() instanceof Entity _ent ? _ent : null) == entityiterator) {
 				// A target riding a TitanicWalkerEntity stays put. A target riding anything else,
 				// or nothing, is moved.
 				if (!entityiterator.m_20159_() || !(entityiterator.m_20201_() instanceof TitanicWalkerEntity)) {
@@ -84,7 +84,7 @@ public class DeadWarriorPriObnovlieniiTikaSushchnostiProcedure {
 		_entlist = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1)))
 				.toList();
 		for (Entity entityiterator : _entlist) {
-			if ((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof Entity _ent ? _ent : null) == entityiterator) {
+			if ((entity instanceof Mob _mobEnt && (Object) _mobEnt.m_5448_() instanceof Entity _ent ? _ent : null) == entityiterator) {
 				if (!entityiterator.m_20159_() || !(entityiterator.m_20201_() instanceof TitanicWalkerEntity)) {
 					{
 						Entity _ent = entityiterator;

@@ -1,0 +1,19 @@
+package rallarix.client.renderer;
+
+import rallarix.client.model.Modelsees;
+import rallarix.entity.ShadowGhostEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShadowGhostRenderer extends MobRenderer<ShadowGhostEntity, Modelsees<ShadowGhostEntity>> {
+	public ShadowGhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsees<>(context.m_174023_(Modelsees.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShadowGhostEntity entity) {
+		return new ResourceLocation("freak_mobs:textures/entities/shadow_ghost.png");
+	}
+}

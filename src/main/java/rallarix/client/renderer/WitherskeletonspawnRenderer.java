@@ -1,0 +1,19 @@
+package rallarix.client.renderer;
+
+import rallarix.client.model.Modelsees;
+import rallarix.entity.WitherskeletonspawnEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WitherskeletonspawnRenderer extends MobRenderer<WitherskeletonspawnEntity, Modelsees<WitherskeletonspawnEntity>> {
+	public WitherskeletonspawnRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsees<>(context.m_174023_(Modelsees.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WitherskeletonspawnEntity entity) {
+		return new ResourceLocation("freak_mobs:textures/entities/witherskeletonspawn.png");
+	}
+}

@@ -1,0 +1,9 @@
+package rallarix.item;
+
+import net.minecraft.world.item.Item;
+
+public class WitherboneItem extends Item {
+	public WitherboneItem() {
+		super(new Item.Properties());
+	}
+}

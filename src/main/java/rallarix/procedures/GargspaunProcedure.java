@@ -1,0 +1,12 @@
+package rallarix.procedures;
+
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GargspaunProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		return RallaRixModVariables.MapVariables.get(world).gargoyle_spawn == 1;
+	}
+}

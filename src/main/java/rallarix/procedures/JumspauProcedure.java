@@ -1,0 +1,12 @@
+package rallarix.procedures;
+
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class JumspauProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		return RallaRixModVariables.MapVariables.get(world).jumper_spawn == 0;
+	}
+}

@@ -1,0 +1,17 @@
+package rallarix.procedures;
+
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class WitherspaProcedure {
+	public static void execute(LevelAccessor world) {
+		if (RallaRixModVariables.MapVariables.get(world).wither_mage_spawn == 0) {
+			RallaRixModVariables.MapVariables.get(world).wither_mage_spawn = 1;
+			RallaRixModVariables.MapVariables.get(world).syncData(world);
+		} else if (RallaRixModVariables.MapVariables.get(world).wither_mage_spawn == 1) {
+			RallaRixModVariables.MapVariables.get(world).wither_mage_spawn = 0;
+			RallaRixModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

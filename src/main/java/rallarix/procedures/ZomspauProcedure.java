@@ -1,0 +1,12 @@
+package rallarix.procedures;
+
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ZomspauProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		return RallaRixModVariables.MapVariables.get(world).dead_husk_warrior_spawn == 0;
+	}
+}

@@ -1,0 +1,79 @@
+package rallarix.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import rallarix.init.RallaRixModEntities;
+import rallarix.init.RallaRixModMobEffects;
+import rallarix.network.RallaRixModVariables;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class GolemsTest {
+	MinecraftServer server;
+	ServerLevel level;
+	RallaRixModVariables.MapVariables vars;
+
+	@BeforeEach
+	void start() {
+		server = MinecraftServer.start(null);
+		level = server.m_129783_();
+		vars = RallaRixModVariables.MapVariables.get(level);
+	}
+
+	@Test
+	void banFlagRemovesGargoyleAndRockGolemOnTick() {
+		GargoyleEntity gargoyle = RallaRixModEntities.GARGOYLE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		RockGolemEntity golem = RallaRixModEntities.ROCK_GOLEM.get().m_262496_(level, new BlockPos(9, 64, 0), MobSpawnType.SPAWN_EGG);
+		server.tick(3);
+		assertFalse(gargoyle.m_213877_());
+		assertFalse(golem.m_213877_());
+		vars.gargoyle_spawn = 1;
+		server.tick();
+		assertTrue(gargoyle.m_213877_());
+		assertFalse(golem.m_213877_());
+		vars.golem_spawn = 1;
+		server.tick();
+		assertTrue(golem.m_213877_());
+	}
+
+	@Test
+	void guardianGolemTextureFollowsHealth() {
+		GuardianRockGolemEntity rock = RallaRixModEntities.GUARDIAN_ROCK_GOLEM.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		GuardianNitrogolemEntity nitro = RallaRixModEntities.GUARDIAN_NITROGOLEM.get().m_262496_(level, new BlockPos(9, 64, 0), MobSpawnType.MOB_SUMMONED);
+		assertEquals("animation.rockgolem.true", rock.getSyncedAnimation());
+		rock.m_21153_(25);
+		nitro.m_21153_(10);
+		server.tick();
+		assertEquals("animation.rockgolem.true", rock.animationprocedure);
+		assertEquals("undefined", rock.getSyncedAnimation());
+		assertEquals("rh1", rock.getTexture());
+		assertEquals("nh2", nitro.getTexture());
+		rock.m_21153_(10);
+		nitro.m_21153_(40);
+		server.tick();
+		assertEquals("rh2", rock.getTexture());
+		assertEquals("nitrogolem", nitro.getTexture());
+	}
+
+	@Test
+	void aetherBetaPairsWithGuardianGolemByAngelId() {
+		GuardianRockGolemEntity golem = RallaRixModEntities.GUARDIAN_ROCK_GOLEM.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		AetherGolemBetaEntity beta = RallaRixModEntities.AETHER_GOLEM_BETA.get().m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
+		server.tick();
+		double angel = beta.getPersistentData().m_128459_("angel");
+		assertNotEquals(0, angel);
+		assertEquals(angel, golem.getPersistentData().m_128459_("angel"));
+		assertEquals(golem.m_20186_() + 4.7, beta.m_20186_(), 0.5);
+		assertTrue(golem.m_21023_(RallaRixModMobEffects.LOVE.get()));
+		assertTrue(beta.m_21023_(RallaRixModMobEffects.INVULNERABILITY.get()));
+		vars.aether_spawn = 1;
+		server.tick();
+		assertTrue(beta.m_213877_());
+	}
+}

@@ -1,0 +1,257 @@
+package rallarix.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import rallarix.init.RallaRixModEntities;
+import rallarix.init.RallaRixModItems;
+import rallarix.init.RallaRixModMobEffects;
+import rallarix.network.MountJumpMessage;
+import rallarix.network.RallaRixModVariables;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.RegistryObject;
+
+class Part2MobsTest {
+	static final String TYPES = "PIGBEETLE PIGBEETLE_ALPHA PIGBEETLE_OUTCAST PIGBEETLE_FEMALE PIGBEETLE_LARVA PIGBEETLESPAWN JUNGLEJUMPERLARVA JUNGLE_JUMPER JUNGLE_JUMPER_TAMEBLE"
+			+ " CREEFLY CREEFLY_LARVA CREEFLY_EGG DEFILED_CREEFLY CREEFLY_TELEPORT CREEFLY_LARVA_TAMEBLE DEAD_DEFIELD_CREEFLY MINION_CREEFLY_LARVA FIRE_SENTRY"
+			+ " MIMIC_COBBLESTONE_OFF MIMIC_COBBLESTONE_ON MIMIC_SANDSTONE_OFF MIMIC_SANDSTONE_ON MIMIC_COARSE_DIRT_OFF MIMIC_COARSE_DIRT_ON MIMIC_DIAMOND_ORE_OFF"
+			+ " MIMIC_DIAMOND_ORE_ON MIMIC_OBSIDIAN_OFF MIMIC_OBSIDIAN_ON MIMIC_ANCIENT_DEBRIS_OFF MIMIC_ANCIENT_DEBRIS_ON STONEMIMICSPAWM COARSE_DIRTMIMICSPAWN"
+			+ " SANDSTONEMIMICSPAWN SHADOW SHADOW_LIGHT SHADOW_GHOST SHADOW_SNEAK SHADOW_SNEAK_LIGHT SHADOW_SWIM SHADOW_SWIM_LIGHT FLASHER FLASHER_EYE FLASHEREYELESS"
+			+ " ENDERGUARD ENDERGUARD_ARM ENDERSTRIDER ENDER_BUGS_SPAWN TITANIC_WALKER TITANIC_WALKER_LEGS FROGGER FROGGER_SPROUT FROGGER_ATTACK REANIMATOR"
+			+ " MAGMA_ELEMENTAL MAGMA_ELEMENTAL_HURT MAGMA_ELEMENTAL_WALK";
+	static MinecraftServer server;
+	static ServerLevel world, nether, end;
+	static ServerPlayer player;
+
+	@BeforeAll
+	static void start() {
+		StandInLoader.load();
+		server = MinecraftServer.start(null);
+		world = server.m_129880_(Level.f_46428_);
+		nether = server.m_129880_(Level.f_46429_);
+		end = server.m_129880_(Level.f_46430_);
+		player = server.addPlayer("Dev");
+	}
+
+	static RallaRixModVariables.MapVariables vars() {
+		return RallaRixModVariables.MapVariables.get(world);
+	}
+
+	static BlockPos floor(ServerLevel level, int x, int z) {
+		level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_(), 3);
+		return new BlockPos(x, 64, z);
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T spawn(String constant, ServerLevel level, BlockPos pos) throws Exception {
+		EntityType<T> type = ((RegistryObject<EntityType<T>>) RallaRixModEntities.class.getField(constant).get(null)).get();
+		return type.m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
+	}
+
+	static boolean rule(String constant, ServerLevel level, BlockPos pos) throws Exception {
+		EntityType<?> type = ((RegistryObject<EntityType<?>>) RallaRixModEntities.class.getField(constant).get(null)).get();
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_());
+	}
+
+	static DamageSource generic() {
+		return new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
+	}
+
+	@Test
+	void everyTypeSpawnsTicksTakesDamageAndDies() throws Exception {
+		int x = 200;
+		for (String k : TYPES.split(" ")) {
+			EntityType<?> type = ((RegistryObject<EntityType<?>>) RallaRixModEntities.class.getField(k).get(null)).get();
+			LivingEntity e = (LivingEntity) type.m_20615_(world);
+			BlockPos pos = floor(world, x += 10, 0);
+			e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+			world.m_7967_(e);
+			e.m_8119_();
+			e.m_6469_(generic(), 2);
+			assertTrue(e.m_21223_() < e.m_21233_() || e.m_213877_(), k);
+			e.m_6469_(generic(), 10000);
+			assertTrue(e.m_21224_() || e.m_213877_(), k);
+		}
+	}
+
+	@Test
+	void cobblestoneMimicOffHitBecomesBlockAndOnFormTrapsItsTarget() throws Exception {
+		BlockPos at = floor(world, 10, 10);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RallaRixModItems.MIMIC_COBBLESTONE_OFF_SPAWN_EGG.get()));
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(10.5, 64, 10.5), Direction.UP, at.m_7495_(), false)));
+		Entity off = world.m_6443_(MimiccobblestoneoffEntity.class, new AABB(at), e -> true).get(0);
+		player.m_5706_(off);
+		assertTrue(off.m_213877_());
+		assertSame(Blocks.f_50652_, world.m_8055_(at).m_60734_());
+		BlockPos p = floor(world, 20, 10);
+		player.m_6021_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
+		MimiccobblestoneonEntity on = spawn("MIMIC_COBBLESTONE_ON", world, p);
+		assertEquals("trans", on.getSyncedAnimation());
+		on.m_6710_(player);
+		server.tick();
+		assertTrue(on.m_213877_());
+		assertSame(Blocks.f_50652_, world.m_8055_(p.m_7918_(0, 1, 0)).m_60734_());
+		assertSame(Blocks.f_50652_, world.m_8055_(p.m_7918_(1, 0, 0)).m_60734_());
+	}
+
+	@Test
+	void titanicWalkerOnlyStaysInTheEndAndCountsAgainstTheBarrier() throws Exception {
+		assertTrue(spawn("TITANIC_WALKER", world, floor(world, 40, 40)).m_213877_());
+		vars().walkers_spawn = 0;
+		vars().walkers_spawn_barrier = 1;
+		Entity walker = spawn("TITANIC_WALKER", end, floor(end, 0, 0));
+		assertFalse(walker.m_213877_());
+		assertEquals(1, vars().walkers_spawn);
+		assertTrue(spawn("TITANIC_WALKER", end, floor(end, 10, 0)).m_213877_());
+		ServerPlayer rider = server.addPlayer("Rider");
+		rider.m_36157_(walker, InteractionHand.MAIN_HAND);
+		assertNull(rider.m_20202_());
+		rider.m_150109_().m_36054_(new ItemStack(RallaRixModItems.TELEPORTER.get()));
+		rider.m_36157_(walker, InteractionHand.MAIN_HAND);
+		assertSame(walker, rider.m_20202_());
+	}
+
+	@Test
+	void flasherSummonsItsEyeOnSpawn() throws Exception {
+		BlockPos at = floor(world, 60, 60);
+		spawn("FLASHER", world, at);
+		assertEquals(1, world.m_6443_(FlashereyeEntity.class, new AABB(at).m_82400_(2), e -> true).size());
+	}
+
+	@Test
+	void tamedJungleJumperLeapsWithMountJump() throws Exception {
+		BlockPos at = floor(world, 80, 80);
+		JungleJumperTamebleEntity jumper = spawn("JUNGLE_JUMPER_TAMEBLE", world, at);
+		ServerPlayer rider = server.addPlayer("Jumper");
+		rider.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RallaRixModItems.JUNGLE_JUMPER_SADDLE.get()));
+		rider.m_36157_(jumper, InteractionHand.MAIN_HAND);
+		assertTrue(jumper.m_21824_());
+		rider.m_36157_(jumper, InteractionHand.MAIN_HAND);
+		assertSame(jumper, rider.m_20202_());
+		jumper.m_146926_(-30);
+		MountJumpMessage.pressAction(rider, 0, 0);
+		server.tick();
+		assertTrue(jumper.m_21023_(MobEffects.f_19606_));
+		assertTrue(jumper.m_20186_() > at.m_123342_() + 0.5 || jumper.m_20184_().f_82480_ > 0.5);
+		assertTrue(rider.m_21023_(RallaRixModMobEffects.INVULNERABILITY.get()));
+	}
+
+	@Test
+	void reanimatorRoarsByItsCounters() throws Exception {
+		BlockPos at = floor(world, 100, 100);
+		ReanimatorEntity reanimator = spawn("REANIMATOR", world, at);
+		reanimator.getPersistentData().m_128347_("zombiereanimation", 2);
+		server.tick(2);
+		assertEquals(0, reanimator.getPersistentData().m_128459_("zombiereanimation"));
+		assertEquals(2, world.m_6443_(Monster.class, new AABB(at).m_82400_(2), e -> e.m_6095_() == EntityType.f_20501_).size());
+		assertEquals("roar", reanimator.animationprocedure);
+		assertTrue(reanimator.m_21023_(RallaRixModMobEffects.STOP.get()));
+	}
+
+	@Test
+	void pigbeetlesObeyTheirBanAndTheSpawnBecomesAFemale() throws Exception {
+		BlockPos at = floor(world, 120, 120);
+		Entity spawnling = spawn("PIGBEETLESPAWN", world, at);
+		server.tick();
+		assertTrue(spawnling.m_213877_());
+		assertEquals(1, world.m_6443_(PigbeetleFemaleEntity.class, new AABB(at).m_82400_(2), e -> true).size());
+		Entity beetle = spawn("PIGBEETLE", world, floor(world, 130, 120));
+		vars().pigbug_spawn = 1;
+		server.tick();
+		vars().pigbug_spawn = 0;
+		assertTrue(beetle.m_213877_());
+	}
+
+	static BlockPos place(String where, int x) {
+		ServerLevel level = where.equals("nether") ? nether : where.startsWith("end") ? end : world;
+		int z = where.equals("endout") ? 2000 : 300, y = where.equals("cave") ? 10 : 50;
+		level.m_7731_(new BlockPos(x, y - 1, z), (where.equals("dirt") ? Blocks.f_50546_ : Blocks.f_50069_).m_49966_(), 3);
+		if (where.equals("cave") || where.equals("end") || where.equals("endout"))
+			level.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50069_.m_49966_(), 3);
+		return new BlockPos(x, y, z);
+	}
+
+	@Test
+	void everySpawnRuleWaitsForItsStepAndAnswersTrueInItsPlace() throws Exception {
+		String places = " PIGBEETLE:sky PIGBEETLE_ALPHA:sky PIGBEETLE_FEMALE:sky PIGBEETLESPAWN:sky JUNGLEJUMPERLARVA:sky JUNGLE_JUMPER:sky JUNGLE_JUMPER_TAMEBLE:sky"
+				+ " FROGGER:sky CREEFLY:sky FLASHER:sky COARSE_DIRTMIMICSPAWN:dirt MAGMA_ELEMENTAL:nether MIMIC_OBSIDIAN_OFF:nether ENDERGUARD:end ENDERSTRIDER:end"
+				+ " TITANIC_WALKER:endout ENDER_BUGS_SPAWN:endout ";
+		server.levelData.dayTime = 4 * 24000 + 18000;
+		int x = 0;
+		for (String k : TYPES.split(" ")) {
+			int i = places.indexOf(" " + k + ":");
+			String where = i < 0 ? "cave" : places.substring(i + k.length() + 2, places.indexOf(' ', i + 1));
+			BlockPos pos = place(where, x += 3);
+			ServerLevel level = where.equals("nether") ? nether : where.startsWith("end") ? end : world;
+			vars().step1_nether_portal = vars().step2_nether_fortress = vars().step3_dragon_kill = 0;
+			server.levelData.difficulty = Difficulty.PEACEFUL;
+			assertFalse(rule(k, level, pos), k);
+			vars().step1_nether_portal = vars().step2_nether_fortress = vars().step3_dragon_kill = 1;
+			server.levelData.difficulty = Difficulty.NORMAL;
+			assertTrue(rule(k, level, pos), k);
+		}
+		vars().step1_nether_portal = vars().step2_nether_fortress = vars().step3_dragon_kill = 0;
+		server.levelData.dayTime = 1000;
+	}
+
+	@Test
+	void shadowsFadeInLightAndLurkInTheDark() throws Exception {
+		server.levelData.dayTime = 6000;
+		Entity lit = spawn("SHADOW_SNEAK", world, floor(world, 220, 220));
+		Entity dark = spawn("SHADOW_SNEAK", world, place("cave", 230));
+		server.tick();
+		assertTrue(lit.m_213877_());
+		assertFalse(dark.m_213877_());
+	}
+
+	@Test
+	void fireSentryShowsItsWoundsAndEnderguardArmExpires() throws Exception {
+		FireSentryEntity sentry = spawn("FIRE_SENTRY", world, floor(world, 160, 160));
+		sentry.m_21153_(5);
+		server.tick();
+		assertEquals("fh1", sentry.getTexture());
+		Entity arm = spawn("ENDERGUARD_ARM", end, floor(end, 30, 30));
+		server.tick(100);
+		assertFalse(arm.m_213877_());
+		server.tick(30);
+		assertTrue(arm.m_213877_());
+	}
+
+	@Test
+	void froggerSproutGrowsAndCreeflyLarvaStaysAtOneHealth() throws Exception {
+		LivingEntity sprout = spawn("FROGGER_SPROUT", world, floor(world, 180, 180));
+		assertTrue(sprout.m_21023_(RallaRixModMobEffects.GROW.get()));
+		LivingEntity larva = spawn("CREEFLY_LARVA", world, floor(world, 190, 180));
+		server.tick();
+		assertEquals(1, larva.m_21223_());
+	}
+}

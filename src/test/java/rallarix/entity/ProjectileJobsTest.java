@@ -1,0 +1,69 @@
+package rallarix.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import rallarix.init.RallaRixModEntities;
+import rallarix.init.RallaRixModItems;
+import rallarix.init.RallaRixModMobEffects;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+class ProjectileJobsTest {
+	static MinecraftServer server;
+	static ServerLevel level;
+
+	@BeforeAll
+	static void start() {
+		server = MinecraftServer.start(null);
+		level = server.m_129783_();
+	}
+
+	@Test
+	void creeflyEggHatchesOnABlockAndInfestsAPlayer() {
+		ServerPlayer thrower = server.addPlayer("thrower");
+		thrower.m_6034_(100.5, 70, 100.5);
+		thrower.m_146926_(90);
+		level.m_7731_(new BlockPos(100, 65, 100), Blocks.f_50069_.m_49966_(), 3);
+		CreeflyEggProjectaleEntity egg = CreeflyEggProjectaleEntity.shoot(level, thrower, level.m_213780_(), 1f, 0, 0);
+		server.tick(10);
+		assertTrue(egg.m_213877_());
+		assertEquals(1, level.m_6443_(Entity.class, thrower.m_20191_().m_82400_(10), e -> e.m_6095_() == RallaRixModEntities.CREEFLY_EGG.get()).size());
+		ServerPlayer victim = server.addPlayer("victim");
+		victim.m_6034_(0.5, 80, 5.5);
+		thrower.m_6034_(0.5, 80, 0.5);
+		thrower.m_146926_(0);
+		thrower.m_146922_(0);
+		CreeflyEggProjectaleEntity.shoot(level, thrower, level.m_213780_(), 1f, 0, 0);
+		server.tick(5);
+		assertTrue(victim.m_21023_(RallaRixModMobEffects.PARASITES.get()));
+	}
+
+	@Test
+	void waterBallActsOnEveryTickOfItsFlight() {
+		ServerPlayer shooter = server.addPlayer("shooter");
+		shooter.m_6034_(-200.5, 150, -200.5);
+		shooter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RallaRixModItems.WATER_ROCKET_LAUNCHER.get()));
+		shooter.m_150109_().f_35974_.set(3, new ItemStack(Items.f_42447_));
+		shooter.m_20260_(true);
+		shooter.f_8941_.m_6261_(shooter, level, shooter.m_21205_(), InteractionHand.MAIN_HAND);
+		WaterBallEntity ball = level.m_6443_(WaterBallEntity.class, shooter.m_20191_().m_82400_(3), e -> true).get(0);
+		double z = ball.m_20189_();
+		server.tick(5);
+		// one drip particle per tick, each where the ball then was
+		assertEquals(5, level.particles.stream().filter(pt -> pt.type() == ParticleTypes.f_123769_ && pt.x() < -150).count());
+		assertTrue(ball.m_20189_() > z + 5);
+	}
+}

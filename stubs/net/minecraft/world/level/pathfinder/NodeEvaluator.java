@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	protected boolean f_77315_; // canOpenDoors
+
+	public void m_77355_(boolean canOpenDoors) {
+		f_77315_ = canOpenDoors;
+	}
+
+	public boolean m_77360_() {
+		return f_77315_;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Into the inventory; what does not fit is dropped at the player's feet. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_() || player.m_150109_().m_36054_(stack))
+			return;
+		if (!player.m_9236_().m_5776_()) {
+			ItemEntity drop = new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack);
+			drop.m_32010_(0);
+			player.m_9236_().m_7967_(drop);
+		}
+	}
+}

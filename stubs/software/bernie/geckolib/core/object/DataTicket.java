@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
+package software.bernie.geckolib.core.object;
+
+public record DataTicket<D>(String id, Class<? extends D> objectType) {
+}
