@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.BoatsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.Step2waterProcedure;
 
@@ -118,6 +119,12 @@ public class BoatmenEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BoatsbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

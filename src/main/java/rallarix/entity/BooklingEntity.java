@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.BooksbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.BooklingPriNachalnomPrizyvieSushchnostiProcedure;
 import rallarix.procedures.Step3spawnProcedure;
@@ -107,6 +108,12 @@ public class BooklingEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		BooklingPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BooksbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.PujsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.PuachProcedure;
 import rallarix.procedures.PugjspawnProcedure;
@@ -130,6 +131,12 @@ public class ButcherEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		PugjspawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PujsbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.EcsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.Step3spawnallProcedure;
 
@@ -107,6 +108,12 @@ public class EnderclinchEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EcsbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

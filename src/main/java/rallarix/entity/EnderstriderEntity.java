@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.EssbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.Step3spawnendsurfaceProcedure;
 
@@ -122,6 +123,12 @@ public class EnderstriderEntity extends Monster implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EssbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

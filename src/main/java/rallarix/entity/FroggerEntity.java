@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.FrogsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.FroggerAttackuslProcedure;
 import rallarix.procedures.PusaProcedure;
@@ -139,6 +140,12 @@ public class FroggerEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FrogsbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

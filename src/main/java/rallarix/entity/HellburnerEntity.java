@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.HbsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.HellburnerPriNachalnomPrizyvieSushchnostiProcedure;
 import rallarix.procedures.Helmax3Procedure;
@@ -132,6 +133,7 @@ public class HellburnerEntity extends Monster implements GeoEntity, RangedAttack
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		HbsbProcedure.execute(this.m_9236_(), this);
 		Helmax3Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

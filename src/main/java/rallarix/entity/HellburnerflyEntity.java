@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.HbsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.Step2spawnProcedure;
 
@@ -122,6 +123,12 @@ public class HellburnerflyEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void m_7341_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HbsbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.DhwsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.DeadWarriorUsloviieGienieratsiiSushchnostiProcedure;
 
@@ -118,6 +119,12 @@ public class HuskWarriorEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DhwsbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.ScsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.Step2spawnProcedure;
 
@@ -111,6 +112,12 @@ public class SoulCreeperEntity extends Monster implements GeoEntity, RangedAttac
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		SoulballEntity.shoot(this, target);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ScsbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

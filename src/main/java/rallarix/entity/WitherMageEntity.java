@@ -1,5 +1,6 @@
 package rallarix.entity;
 
+import rallarix.procedures.WmsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.Step2spawnProcedure;
 
@@ -116,6 +117,12 @@ public class WitherMageEntity extends Monster implements GeoEntity {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WmsbProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import rallarix.init.RallaRixModEntities;
 import rallarix.init.RallaRixModItems;
+import rallarix.init.RallaRixModKeyMappings;
 import rallarix.init.RallaRixModMobEffects;
-import rallarix.network.MountJumpMessage;
 import rallarix.network.RallaRixModVariables;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -158,8 +158,10 @@ class Part2MobsTest {
 		rider.m_36157_(jumper, InteractionHand.MAIN_HAND);
 		assertSame(jumper, rider.m_20202_());
 		jumper.m_146926_(-30);
-		MountJumpMessage.pressAction(rider, 0, 0);
+		RallaRixModKeyMappings.MOUNT_JUMP.m_7249_(true);
 		server.tick();
+		RallaRixModKeyMappings.MOUNT_JUMP.m_7249_(false);
+		assertEquals(0, jumper.getPersistentData().m_128459_("MountJump"));
 		assertTrue(jumper.m_21023_(MobEffects.f_19606_));
 		assertTrue(jumper.m_20186_() > at.m_123342_() + 0.5 || jumper.m_20184_().f_82480_ > 0.5);
 		assertTrue(rider.m_21023_(RallaRixModMobEffects.INVULNERABILITY.get()));

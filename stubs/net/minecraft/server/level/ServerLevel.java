@@ -29,6 +29,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false, server.m_206579_(), server.levelData);
 		this.server = server;
 		this.stem = stem;
+		sampler.setSeed(server.levelData.seed);
 		dataStorage = new DimensionDataStorage(server.saveDir == null ? null : server.saveDir.resolve(dimension.m_135782_().m_135815_()).resolve("data").toFile());
 	}
 

@@ -48,8 +48,12 @@ public final class StandInLoader {
 	private static final LinkedHashMap<String, Integer> COUNTS = new LinkedHashMap<>();
 	private static final Pattern MOD_ID = Pattern.compile("\\s*modId\\s*=\\s*\"([^\"]+)\".*");
 	private static boolean loaded;
+	private static RuntimeException failure;
 
+	/** Loads once; a failed load fails every later call the same way. */
 	public static synchronized void load() {
+		if (failure != null)
+			throw failure;
 		if (loaded)
 			return;
 		loaded = true;
@@ -107,10 +111,15 @@ public final class StandInLoader {
 			COUNTS.put("layer definitions", EntityModelSet.LAYERS.size());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			COUNTS.put("renderers", EntityRenderers.PROVIDERS.size());
+		} catch (RuntimeException e) {
+			throw failure = e;
+		} catch (Error e) {
+			failure = new IllegalStateException("loading failed", e);
+			throw e;
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw failure = new UncheckedIOException(e);
 		} catch (ReflectiveOperationException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("loading failed", e);
+			throw failure = new IllegalStateException("loading failed", e);
 		}
 	}
 

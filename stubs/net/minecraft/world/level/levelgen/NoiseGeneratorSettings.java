@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
 package net.minecraft.world.level.levelgen;
 
-/** Only the surface rule is kept; the mod's mixin accessor writes the field "surfaceRule". */
-public class NoiseGeneratorSettings {
+import rallarix.mixins.NoiseGeneratorSettingsAccess;
+
+/** Only the surface rule is kept; it carries the mod's mixin accessor, as the mixin config makes the real one do. */
+public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 	private SurfaceRules.RuleSource surfaceRule;
 
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
@@ -11,5 +13,10 @@ public class NoiseGeneratorSettings {
 
 	public SurfaceRules.RuleSource f_188871_() {
 		return surfaceRule;
+	}
+
+	@Override
+	public void addSurfaceRule(SurfaceRules.RuleSource rule) {
+		surfaceRule = rule;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.Difficulty;
 
 /** Server-wide world data; every level of one server shares it. */
 public class LevelData {
-	public long gameTime, dayTime;
+	public long gameTime, dayTime, seed = new java.util.Random().nextLong();
 	public boolean raining, thundering;
 	public int xSpawn, ySpawn = 64, zSpawn;
 	public Difficulty difficulty = Difficulty.NORMAL;
