@@ -13,7 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The one client. MinecraftServer.addPlayer calls join; tests call m_91398_ for a client tick. */
+/** The one client. MinecraftServer.addPlayer calls join, which starts it; it ticks with the server. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
@@ -34,6 +34,7 @@ public class Minecraft {
 		f_91073_ = new ClientLevel(player.m_9236_());
 		f_91074_ = new LocalPlayer(this, f_91073_, player);
 		connection = new ClientPacketListener(player.m_20194_());
+		m_91290_();
 	}
 
 	public void m_91152_(Screen screen) {
@@ -46,7 +47,7 @@ public class Minecraft {
 		return connection;
 	}
 
-	/** Client start: the first call (and any after new registrations) bakes all layers and builds all renderers. */
+	/** Client start (at join, and again after new registrations): bakes all layers and builds all renderers. */
 	public EntityRenderDispatcher m_91290_() {
 		if (entityRenderDispatcher.renderers.size() != EntityRenderers.PROVIDERS.size())
 			entityRenderDispatcher.reload();

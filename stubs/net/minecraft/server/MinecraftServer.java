@@ -25,6 +25,7 @@ import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -131,6 +132,9 @@ public class MinecraftServer {
 		levelData.dayTime++;
 		levels.values().forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		// the integrated server's client ticks in step with it once a player has joined
+		if (Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().m_91398_();
 	}
 
 	public void tick(int n) {

@@ -113,6 +113,9 @@ public class AberrationEntity extends Monster implements GeoEntity {
 		super.m_6075_();
 		// the body acts for the Aberration: aberration_spawn ban, pulls its target
 		DeadWarriorPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// the tick procedure marks "burnsun" while the sun is on it
+		if (this.getPersistentData().m_128459_("burnsun") == 1)
+			this.m_20254_(8);
 	}
 
 	public static void init() {

@@ -1,7 +1,7 @@
 package rallarix.entity;
 
-import rallarix.procedures.BoatsbProcedure;
 import rallarix.init.RallaRixModEntities;
+import rallarix.procedures.BoatsbProcedure;
 import rallarix.procedures.Step2waterProcedure;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,8 +1,8 @@
 package rallarix.entity;
 
-import rallarix.procedures.BooksbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.BooklingPriNachalnomPrizyvieSushchnostiProcedure;
+import rallarix.procedures.BooksbProcedure;
 import rallarix.procedures.Step3spawnProcedure;
 
 import javax.annotation.Nullable;

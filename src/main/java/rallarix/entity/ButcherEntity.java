@@ -1,9 +1,9 @@
 package rallarix.entity;
 
-import rallarix.procedures.PujsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.PuachProcedure;
 import rallarix.procedures.PugjspawnProcedure;
+import rallarix.procedures.PujsbProcedure;
 
 import javax.annotation.Nullable;
 

@@ -1,7 +1,7 @@
 package rallarix.entity;
 
-import rallarix.procedures.DhwsbProcedure;
 import rallarix.init.RallaRixModEntities;
+import rallarix.procedures.DhwsbProcedure;
 import rallarix.procedures.Step1zombieProcedure;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,7 +1,7 @@
 package rallarix.entity;
 
-import rallarix.procedures.EcsbProcedure;
 import rallarix.init.RallaRixModEntities;
+import rallarix.procedures.EcsbProcedure;
 import rallarix.procedures.Step3spawnallProcedure;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,7 +1,7 @@
 package rallarix.entity;
 
-import rallarix.procedures.EssbProcedure;
 import rallarix.init.RallaRixModEntities;
+import rallarix.procedures.EssbProcedure;
 import rallarix.procedures.Step3spawnendsurfaceProcedure;
 
 import net.minecraft.network.protocol.Packet;

@@ -4,6 +4,7 @@ import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.FlasherPriNachalnomPrizyvieSushchnostiProcedure;
 import rallarix.procedures.FlasherPriObnovlieniiTikaSushchnostiProcedure;
 import rallarix.procedures.Step2spawnsvetProcedure;
+import rallarix.procedures.StoooopProcedure;
 
 import javax.annotation.Nullable;
 
@@ -83,7 +84,17 @@ public class FlasherEntity extends Monster implements GeoEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && StoooopProcedure.execute(FlasherEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && StoooopProcedure.execute(FlasherEntity.this);
+			}
+		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -111,6 +122,9 @@ public class FlasherEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		FlasherPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// the tick procedure marks "burnsun" while the sun is on it
+		if (this.getPersistentData().m_128459_("burnsun") == 1)
+			this.m_20254_(8);
 	}
 
 	public String getSyncedAnimation() {

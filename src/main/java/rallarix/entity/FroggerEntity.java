@@ -1,8 +1,8 @@
 package rallarix.entity;
 
-import rallarix.procedures.FrogsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.FroggerAttackuslProcedure;
+import rallarix.procedures.FrogsbProcedure;
 import rallarix.procedures.PusaProcedure;
 import rallarix.procedures.Step2cratProcedure;
 

@@ -1,7 +1,7 @@
 package rallarix.entity;
 
-import rallarix.procedures.HbsbProcedure;
 import rallarix.init.RallaRixModEntities;
+import rallarix.procedures.HbsbProcedure;
 import rallarix.procedures.HellburnerPriNachalnomPrizyvieSushchnostiProcedure;
 import rallarix.procedures.Helmax3Procedure;
 import rallarix.procedures.Step2spawnhellProcedure;

@@ -1,7 +1,7 @@
 package rallarix.entity;
 
-import rallarix.procedures.HbsbProcedure;
 import rallarix.init.RallaRixModEntities;
+import rallarix.procedures.HbsbProcedure;
 import rallarix.procedures.Step2spawnProcedure;
 
 import net.minecraft.core.BlockPos;

@@ -1,8 +1,8 @@
 package rallarix.entity;
 
-import rallarix.procedures.DhwsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.DeadWarriorUsloviieGienieratsiiSushchnostiProcedure;
+import rallarix.procedures.DhwsbProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;

@@ -117,6 +117,9 @@ public class ReanimatorEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		ReanimatorPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// the tick procedure marks "burnsun" while the sun is on it
+		if (this.getPersistentData().m_128459_("burnsun") == 1)
+			this.m_20254_(8);
 	}
 
 	public String getSyncedAnimation() {

@@ -1,7 +1,7 @@
 package rallarix.entity;
 
-import rallarix.procedures.ScsbProcedure;
 import rallarix.init.RallaRixModEntities;
+import rallarix.procedures.ScsbProcedure;
 import rallarix.procedures.Step2spawnProcedure;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,8 +1,8 @@
 package rallarix.entity;
 
-import rallarix.procedures.WmsbProcedure;
 import rallarix.init.RallaRixModEntities;
 import rallarix.procedures.Step2spawnProcedure;
+import rallarix.procedures.WmsbProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;

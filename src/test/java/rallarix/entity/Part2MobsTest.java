@@ -141,10 +141,16 @@ class Part2MobsTest {
 	}
 
 	@Test
-	void flasherSummonsItsEyeOnSpawn() throws Exception {
+	void flasherSummonsItsEyeOnSpawnAndBurnsInTheSun() throws Exception {
 		BlockPos at = floor(world, 60, 60);
-		spawn("FLASHER", world, at);
+		FlasherEntity flasher = spawn("FLASHER", world, at);
 		assertEquals(1, world.m_6443_(FlashereyeEntity.class, new AABB(at).m_82400_(2), e -> true).size());
+		world.m_7731_(at.m_7918_(0, 5, 0), Blocks.f_50069_.m_49966_(), 3);
+		server.tick();
+		assertFalse(flasher.m_6060_());
+		world.m_7731_(at.m_7918_(0, 5, 0), Blocks.f_50016_.m_49966_(), 3);
+		server.tick();
+		assertTrue(flasher.m_6060_());
 	}
 
 	@Test

@@ -18,8 +18,11 @@ import rallarix.init.RallaRixModItems;
 import rallarix.init.RallaRixModMobEffects;
 import rallarix.network.RallaRixModVariables;
 
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -126,6 +129,15 @@ class ItemJobsTest {
 		assertTrue(amulet.m_41720_().m_5812_(amulet));
 		server.tick(601);
 		assertFalse(amulet.m_41720_().m_5812_(amulet));
+	}
+
+	@Test
+	void defiledShieldIsBlockingOnlyWhileRaised() {
+		ServerPlayer p = player("guard", new ItemStack(RallaRixModItems.DEFILED_SHIELD.get()));
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(RallaRixModItems.DEFILED_SHIELD.get(), new ResourceLocation("blocking"));
+		assertEquals(0, blocking.m_141951_(p.m_21205_(), null, p, 0));
+		use(p);
+		assertEquals(1, blocking.m_141951_(p.m_21205_(), null, p, 0));
 	}
 
 	@Test

@@ -203,6 +203,10 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
 	private void stopUsing() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;

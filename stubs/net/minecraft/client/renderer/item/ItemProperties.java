@@ -12,8 +12,8 @@ public class ItemProperties {
 	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	static {
-		// The vanilla shield's "blocking". Item use is instant in the stand-in, so nothing is ever held up.
-		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0.0F);
+		// The vanilla shield's "blocking": 1 while the holder is using this very stack.
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
 	}
 
 	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction property) {
