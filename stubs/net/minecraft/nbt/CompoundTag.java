@@ -11,7 +11,7 @@ public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new LinkedHashMap<>();
 
 	private double num(String k) {
-		return map.get(k) instanceof Number n ? n.doubleValue() : map.get(k) instanceof Boolean b && b ? 1 : 0;
+		return map.get(k) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	public void m_128347_(String k, double v) {

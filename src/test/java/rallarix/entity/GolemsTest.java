@@ -9,7 +9,10 @@ import rallarix.network.RallaRixModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -40,6 +43,17 @@ class GolemsTest {
 		vars.golem_spawn = 1;
 		server.tick();
 		assertTrue(golem.m_213877_());
+	}
+
+	@Test
+	void undeadGargoyleHealsInLavaAndTakesNoPoison() {
+		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		level.m_46597_(new BlockPos(0, 64, 0), Blocks.f_49991_.m_49966_());
+		GargoyleEntity gargoyle = RallaRixModEntities.GARGOYLE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		gargoyle.m_21153_(10);
+		server.tick(5);
+		assertTrue(gargoyle.m_21223_() > 10);
+		assertFalse(gargoyle.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100)));
 	}
 
 	@Test

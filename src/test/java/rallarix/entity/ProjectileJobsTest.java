@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -49,6 +50,9 @@ class ProjectileJobsTest {
 		CreeflyEggProjectaleEntity.shoot(level, thrower, level.m_213780_(), 1f, 0, 0);
 		server.tick(5);
 		assertTrue(victim.m_21023_(RallaRixModMobEffects.PARASITES.get()));
+		CreeflyEntity fly = RallaRixModEntities.CREEFLY.get().m_262496_(level, new BlockPos(6, 80, 0), MobSpawnType.SPAWN_EGG);
+		fly.m_6504_(victim, 1);
+		assertEquals(1, level.m_6443_(CreeflyEggProjectaleEntity.class, fly.m_20191_().m_82400_(2), e -> e.m_19749_() == fly).size());
 	}
 
 	@Test

@@ -54,5 +54,8 @@ class SpawnRulesTest {
 		server.levelData.dayTime = 6000;
 		assertFalse(rule(RallaRixModEntities.GARGOYLE.get(), over, field));
 		assertFalse(rule(RallaRixModEntities.SKELETON_WARRIOR.get(), over, field));
+		assertTrue(rule(RallaRixModEntities.DEAD_WARRIOR.get(), over, cave));
+		over.setBiome(cave, "desert");
+		assertFalse(rule(RallaRixModEntities.DEAD_WARRIOR.get(), over, cave));
 	}
 }

@@ -34,6 +34,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.VillagerTradingManager;
@@ -163,6 +164,19 @@ class ItemJobsTest {
 
 	static BlockPos at(BlockPos o, Direction d, int k) {
 		return o.m_7918_(d.m_122429_() * k, d.m_122430_() * k, d.m_122431_() * k);
+	}
+
+	@Test
+	void totemOfEnderSendsToTheRespawnPointOfThisDimensionElseTheWorldSpawn() {
+		ServerPlayer p = player("wanderer", new ItemStack(RallaRixModItems.TOTEM_OF_ENDER.get()));
+		p.m_6021_(100, 80, 100);
+		p.m_9158_(Level.f_46429_, new BlockPos(9, 9, 9), 0, true, false);
+		use(p);
+		assertEquals(new BlockPos(0, 64, 0), p.m_20183_());
+		p.m_9158_(Level.f_46428_, new BlockPos(5, 70, -3), 0, true, false);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RallaRixModItems.TOTEM_OF_ENDER.get()));
+		use(p);
+		assertEquals(new BlockPos(5, 70, -3), p.m_20183_());
 	}
 
 	@Test

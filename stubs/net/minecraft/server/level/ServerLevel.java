@@ -2,10 +2,14 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +28,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final LevelStem stem;
 	public final Climate.Sampler sampler = new Climate.Sampler();
 	private final DimensionDataStorage dataStorage;
+	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem stem) {
 		super(dimension, false, server.m_206579_(), server.levelData);
@@ -47,9 +52,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
+	/** Sets the biome of pos's 4-block cell, as /fillbiome does; other cells take the dimension's biome source. */
+	public void setBiome(BlockPos pos, String id) {
+		biomes.put(new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2), m_9598_().m_175515_(Registries.f_256952_).m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id))));
+	}
+
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return stem.f_63976_().m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, sampler);
+		Holder<Biome> b = biomes.get(new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2));
+		return b != null ? b : stem.f_63976_().m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, sampler);
 	}
 
 	/** One level tick: every entity not removed ticks (players wrapped in PlayerTickEvent), then removed ones leave. */

@@ -4,8 +4,10 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -50,6 +52,12 @@ public class ServerPlayer extends Player {
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		tag.m_128405_("playerGameType", f_8941_.m_9290_().ordinal());
+		if (respawnPosition != null) {
+			tag.m_128405_("SpawnX", respawnPosition.m_123341_());
+			tag.m_128405_("SpawnY", respawnPosition.m_123342_());
+			tag.m_128405_("SpawnZ", respawnPosition.m_123343_());
+			tag.m_128359_("SpawnDimension", respawnDimension.m_135782_().toString());
+		}
 	}
 
 	@Override
@@ -57,9 +65,18 @@ public class ServerPlayer extends Player {
 		super.m_7378_(tag);
 		if (tag.m_128441_("playerGameType"))
 			m_143403_(GameType.values()[tag.m_128451_("playerGameType")]);
+		if (tag.m_128441_("SpawnX"))
+			m_9158_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(tag.m_128461_("SpawnDimension"))),
+					new BlockPos(tag.m_128451_("SpawnX"), tag.m_128451_("SpawnY"), tag.m_128451_("SpawnZ")), 0, false, false);
 	}
 
-	/** Null until a bed or anchor sets it. */
+	/** setRespawnPosition, as a bed or anchor does; a null pos clears it. */
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
+		respawnPosition = pos;
+		respawnDimension = pos == null ? Level.f_46428_ : dimension;
+	}
+
+	/** Null until m_9158_ sets it. */
 	public BlockPos m_8961_() {
 		return respawnPosition;
 	}

@@ -2,17 +2,15 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
 
 public class MobEffects {
 	private static final MobEffectCategory B = MobEffectCategory.BENEFICIAL, H = MobEffectCategory.HARMFUL;
-	public static final MobEffect f_19596_ = e(B, 3402751), f_19597_ = e(H, 9154528), f_19598_ = e(B, 14270531), f_19599_ = e(H, 4866583),
-			f_19600_ = e(B, 16762624), f_19603_ = e(B, 16646020), f_19604_ = e(H, 5578058), f_19606_ = e(B, 9520880), f_19607_ = e(B, 16750848),
-			f_19608_ = e(B, 10017472), f_19609_ = e(B, 16185078), f_19610_ = e(H, 2039587), f_19611_ = e(B, 12779366), f_19612_ = e(H, 5797459),
-			f_19613_ = e(H, 4738376), f_19616_ = e(B, 16284963), f_19617_ = e(B, 2445989), f_19619_ = e(MobEffectCategory.NEUTRAL, 9740385),
-			f_19620_ = e(H, 13565951), f_19591_ = e(B, 16773073);
-	/** REGENERATION, POISON, WITHER: periodic heal/damage; HEAL, HARM: instant. */
+	public static final MobEffect f_19596_ = e(B, 3402751), f_19597_ = e(H, 9154528), f_19600_ = e(B, 16762624), f_19603_ = e(B, 16646020),
+			f_19604_ = e(H, 5578058), f_19606_ = e(B, 9520880), f_19607_ = e(B, 16750848), f_19608_ = e(B, 10017472), f_19612_ = e(H, 5797459);
+	/** REGENERATION, POISON, WITHER: periodic heal/damage; HARM: instant. */
 	public static final MobEffect f_19605_ = periodic(B, 13458603, 50, 1), f_19614_ = periodic(H, 8889187, 25, -1), f_19615_ = periodic(H, 7561558, 40, -1),
-			f_19601_ = periodic(B, 16262179, 0, 4), f_19602_ = periodic(H, 11101546, 0, -6);
+			f_19602_ = periodic(H, 11101546, 0, -6);
 
 	private static MobEffect e(MobEffectCategory c, int color) {
 		return new MobEffect(c, color);
@@ -34,7 +32,9 @@ public class MobEffects {
 			@Override
 			public void m_6742_(LivingEntity entity, int amp) {
 				float a = interval == 0 ? amount * (1 << amp) : amount;
-				if (a > 0)
+				if (interval == 0 && entity.m_6336_() == MobType.f_21641_)
+					entity.m_5634_(4 << amp); // harm heals the undead
+				else if (a > 0)
 					entity.m_5634_(a);
 				else if (interval == 0 || this != f_19614_ || entity.m_21223_() > 1)
 					entity.m_6469_(entity.damageSource(), -a);

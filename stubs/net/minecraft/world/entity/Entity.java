@@ -481,8 +481,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected boolean solidAt(double px, double py, double pz) {
-		BlockState s = level.m_8055_(BlockPos.m_274561_(px, py, pz));
-		return s.m_60815_();
+		return level.m_8055_(BlockPos.m_274561_(px, py, pz)).m_60734_().properties().hasCollision;
 	}
 
 	// interaction, damage

@@ -44,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private float speed;
 	public float f_20900_, f_20901_, f_20902_; // xxa, yya, zza: strafe, up, forward input
-	private LivingEntity lastHurtByMob;
 	protected Player f_20888_; // lastHurtByPlayer
 	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
 	protected int f_20936_; // useItemRemaining
@@ -130,6 +129,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_147207_(MobEffectInstance inst, Entity source) {
+		if (m_6336_() == MobType.f_21641_ && (inst.m_19544_() == MobEffects.f_19605_ || inst.m_19544_() == MobEffects.f_19614_))
+			return false; // the undead take no regeneration or poison
 		MobEffectInstance old = effects.get(inst.m_19544_());
 		if (old == null) {
 			effects.put(inst.m_19544_(), inst);
@@ -249,10 +250,7 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 		}
 		lastHurt = amount;
-		Entity attacker = source.m_7639_();
-		if (attacker instanceof LivingEntity l)
-			lastHurtByMob = l;
-		if (attacker instanceof Player p)
+		if (source.m_7639_() instanceof Player p)
 			f_20888_ = p;
 		if (m_21224_())
 			m_6667_(source);
@@ -268,7 +266,8 @@ public abstract class LivingEntity extends Entity {
 				armor += a.m_40404_();
 				tough += a.m_40405_();
 			}
-		amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / (2 + tough / 4))) / 25;
+		if (!source.m_276093_(DamageTypes.f_268433_) && !source.m_276093_(DamageTypes.f_268515_)) // generic and magic bypass armour
+			amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / (2 + tough / 4))) / 25;
 		MobEffectInstance res = m_21124_(MobEffects.f_19606_);
 		if (res != null)
 			amount *= Math.max(0, 1 - 0.2f * (res.m_19564_() + 1));

@@ -24,7 +24,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_; // xpReward
 	protected PathNavigation f_21344_; // navigation
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

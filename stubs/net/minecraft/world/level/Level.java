@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
@@ -21,7 +20,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -187,12 +185,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46758_(BlockPos pos) {
 		return levelData.raining && m_6042_().f_63856_() && m_46861_(pos);
-	}
-
-	@Override
-	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceKey<Biome> key = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(dimension == f_46429_ ? "nether_wastes" : dimension == f_46430_ ? "the_end" : "plains"));
-		return new Holder.Reference<>(key, registryAccess.m_175515_(Registries.f_256952_).m_6246_(key));
 	}
 
 	// entities

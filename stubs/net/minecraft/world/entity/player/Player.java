@@ -20,7 +20,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -165,8 +164,6 @@ public abstract class Player extends LivingEntity {
 		ItemStack weapon = m_21205_();
 		if (weapon.m_41720_() instanceof SwordItem sword)
 			damage += sword.m_43299_();
-		else if (weapon.m_41720_() instanceof net.minecraft.world.item.DiggerItem tool)
-			damage += tool.m_41008_();
 		else if (weapon.m_41720_() instanceof DiggerItem tool)
 			damage += tool.m_41008_();
 		MobEffectInstance strength = m_21124_(MobEffects.f_19600_);
@@ -183,11 +180,6 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		cooldowns.m_41518_();
 		super.m_8119_();
-		for (int i = 0; i < inventory.m_6643_(); i++) {
-			ItemStack s = inventory.m_8020_(i);
-			if (!s.m_41619_())
-				s.m_41720_().m_6883_(s, m_9236_(), this, i, i == inventory.f_35977_);
-		}
 		inventory.m_36068_();
 		// touching nearby entities (arrows, thrown things): their playerTouch
 		if (!m_213877_() && !m_9236_().m_5776_())

@@ -81,7 +81,7 @@ public abstract class Projectile extends Entity {
 				return;
 			}
 			BlockPos bp = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
-			if (m_9236_().m_8055_(bp).m_60815_()) {
+			if (m_9236_().m_8055_(bp).m_60734_().properties().hasCollision) {
 				Vec3 back = from.m_82549_(motion.m_82490_((double) (i - 1) / steps));
 				m_6034_(back.f_82479_, back.f_82480_, back.f_82481_);
 				m_6532_(new BlockHitResult(p, face(motion), bp, false));

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class Snowball extends ThrowableItemProjectile {
 	public Snowball(EntityType<? extends Snowball> type, Level level) {
 		super(type, level);
-	}
-
-	public Snowball(Level level, LivingEntity shooter) {
-		super(EntityType.f_20477_, shooter, level);
 	}
 
 	@Override
