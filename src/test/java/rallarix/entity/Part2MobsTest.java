@@ -87,11 +87,12 @@ class Part2MobsTest {
 	}
 
 	@Test
-	void everyTypeSpawnsTicksTakesDamageAndDies() throws Exception {
+	void everyMobTypeSpawnsTicksTakesDamageAndDies() throws Exception {
 		int x = 200;
-		for (String k : TYPES.split(" ")) {
-			EntityType<?> type = ((RegistryObject<EntityType<?>>) RallaRixModEntities.class.getField(k).get(null)).get();
-			LivingEntity e = (LivingEntity) type.m_20615_(world);
+		for (java.lang.reflect.Field f : RallaRixModEntities.class.getFields()) {
+			if (!(f.get(null) instanceof RegistryObject<?> entry) || !(((EntityType<?>) entry.get()).m_20615_(world) instanceof LivingEntity e))
+				continue;
+			String k = f.getName();
 			BlockPos pos = floor(world, x += 10, 0);
 			e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 			world.m_7967_(e);
