@@ -3,17 +3,22 @@ package rallarix.potion;
 import static org.junit.jupiter.api.Assertions.*;
 
 import rallarix.init.RallaRixModMobEffects;
+import rallarix.init.RallaRixModPotions;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
@@ -27,6 +32,17 @@ class MobEffectsTest {
 		Monster m = EntityType.f_20501_.m_262496_(level, new BlockPos(x, y, 20), MobSpawnType.SPAWN_EGG);
 		m.m_7292_(new MobEffectInstance(effect, duration));
 		return m;
+	}
+
+	@Test
+	void drinkingTheHornedPotionGivesHornedFor3600Ticks() {
+		ServerPlayer player = server.addPlayer("Drinker");
+		player.m_21008_(InteractionHand.MAIN_HAND, PotionUtils.m_43549_(new ItemStack(Items.f_42589_), RallaRixModPotions.HORNEDPOTION.get()));
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		server.tick(32);
+		MobEffectInstance horned = player.m_21124_(RallaRixModMobEffects.HORNED.get());
+		assertNotNull(horned);
+		assertTrue(horned.m_19557_() > 3590 && horned.m_19557_() <= 3600);
 	}
 
 	@Test

@@ -108,6 +108,12 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
 	/** Registered items only (others save as empty). */
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation id = m_41619_() ? null : ForgeRegistries.ITEMS.getKey(item);
