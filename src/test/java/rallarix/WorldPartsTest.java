@@ -41,6 +41,7 @@ class WorldPartsTest {
 	void theEndPicksTheModBiomesByTheirWeights() {
 		MinecraftServer server = MinecraftServer.start(null);
 		ServerLevel end = server.m_129880_(Level.f_46430_);
+		assertEquals(server.levelData.seed, end.sampler.getSeed());
 		Set<String> possible = endGenerator(server).m_62218_().m_207840_().stream().map(h -> h.m_203543_().orElseThrow().m_135782_().toString()).collect(Collectors.toSet());
 		assertTrue(possible.containsAll(Set.of("freak_mobs:bug_island", "freak_mobs:lands_of_war", "minecraft:end_highlands")));
 		Map<ResourceKey<Biome>, Integer> highlands = new HashMap<>();

@@ -18,6 +18,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.RandomState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -26,7 +28,7 @@ import net.minecraftforge.fml.LogicalSide;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final LevelStem stem;
-	public final Climate.Sampler sampler = new Climate.Sampler();
+	public final Climate.Sampler sampler;
 	private final DimensionDataStorage dataStorage;
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 
@@ -34,7 +36,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false, server.m_206579_(), server.levelData);
 		this.server = server;
 		this.stem = stem;
-		sampler.setSeed(server.levelData.seed);
+		sampler = RandomState.m_255302_(((NoiseBasedChunkGenerator) stem.f_63976_()).f_64318_.m_203334_(), null, server.levelData.seed).m_224579_();
 		dataStorage = new DimensionDataStorage(server.saveDir == null ? null : server.saveDir.resolve(dimension.m_135782_().m_135815_()).resolve("data").toFile());
 	}
 

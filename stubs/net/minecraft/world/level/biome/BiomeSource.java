@@ -3,17 +3,19 @@ package net.minecraft.world.level.biome;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
 	private Set<Holder<Biome>> possibleBiomes;
 
-	protected abstract Set<Holder<Biome>> collectPossibleBiomes();
+	protected abstract Stream<Holder<Biome>> m_274359_();
 
 	public Set<Holder<Biome>> m_207840_() {
 		if (possibleBiomes == null)
-			possibleBiomes = new LinkedHashSet<>(collectPossibleBiomes());
+			possibleBiomes = m_274359_().collect(Collectors.toCollection(LinkedHashSet::new));
 		return possibleBiomes;
 	}
 

@@ -1,31 +1,24 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
-import rallarix.endbiomes.SamplerHooks;
+import rallarix.mixins.ClimateSamplerMixin;
 
 public class Climate {
-	/** The per-world sampler a biome source reads; it carries the End-biome noise and seed, as the mod's mixin makes the real one do. */
-	public static class Sampler implements SamplerHooks {
-		private long seed;
-		private ImprovedNoise noise = new ImprovedNoise(RandomSource.m_216335_(0));
+	/**
+	 * The per-level sampler a biome source reads; here only the End's island height noise. No mixin runtime runs
+	 * here: the class carries the mod's ClimateSamplerMixin by extending it.
+	 */
+	public static class Sampler extends ClimateSamplerMixin {
+		private final ImprovedNoise erosion;
 
-		@Override
-		public ImprovedNoise getEndBiomesSampler() {
-			return noise;
+		public Sampler(ImprovedNoise erosion) {
+			this.erosion = erosion;
 		}
 
-		@Override
-		public void setSeed(long seed) {
-			this.seed = seed;
-			noise = new ImprovedNoise(RandomSource.m_216335_(seed));
-		}
-
-		@Override
-		public long getSeed() {
-			return seed;
+		public ImprovedNoise erosion() {
+			return erosion;
 		}
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
 package net.minecraft.world.level.biome;
 
-import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 
@@ -13,8 +13,8 @@ public class FixedBiomeSource extends BiomeSource {
 	}
 
 	@Override
-	protected Set<Holder<Biome>> collectPossibleBiomes() {
-		return Set.of(biome);
+	protected Stream<Holder<Biome>> m_274359_() {
+		return Stream.of(biome);
 	}
 
 	@Override
