@@ -20,10 +20,10 @@ public class MimicspawnProcedure {
 			Entity entityToSpawn = RallaRixModEntities.PIGBEETLE_FEMALE.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			// A null spawn result skips copying the rotation.
 			if (entityToSpawn != null) {
-				entityToSpawn.m_146922_(entity.m_146909_());
+				entityToSpawn.m_146922_(entity.m_146908_());
 				entityToSpawn.m_5618_(entity.m_146909_());
 				entityToSpawn.m_5616_(entity.m_146909_());
-				entityToSpawn.m_146926_(entity.m_146908_());
+				entityToSpawn.m_146926_(entity.m_146909_());
 			}
 		}
 	}

@@ -11,7 +11,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -73,6 +75,25 @@ class GolemsTest {
 		server.tick();
 		assertEquals("rh2", rock.getTexture());
 		assertEquals("nitrogolem", nitro.getTexture());
+	}
+
+	@Test
+	void vacuumGolemAndAetherDeltaSpareGolemsButTakeMonsters() {
+		VacuumGolemEntity vacuum = RallaRixModEntities.VACUUM_GOLEM.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Monster zombie = EntityType.f_20501_.m_262496_(level, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
+		vacuum.m_21153_(10);
+		zombie.m_21153_(5);
+		server.tick(40);
+		assertTrue(zombie.m_21224_());
+		assertEquals(10, vacuum.m_21223_());
+		GuardianRockGolemEntity carrier = RallaRixModEntities.GUARDIAN_ROCK_GOLEM.get().m_262496_(level, new BlockPos(40, 64, 0), MobSpawnType.MOB_SUMMONED);
+		AetherGolemDeltaEntity delta = RallaRixModEntities.AETHER_GOLEM_DELTA.get().m_262496_(level, new BlockPos(41, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Monster beside = EntityType.f_20501_.m_262496_(level, new BlockPos(43, 64, 0), MobSpawnType.MOB_SUMMONED);
+		server.tick();
+		assertEquals(carrier.m_20186_() + 4.7, delta.m_20186_(), 0.5);
+		assertTrue(beside.m_21023_(MobEffects.f_19597_));
+		assertFalse(carrier.m_21023_(MobEffects.f_19597_));
+		assertFalse(delta.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test

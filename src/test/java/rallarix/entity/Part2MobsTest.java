@@ -187,12 +187,31 @@ class Part2MobsTest {
 	}
 
 	@Test
+	void reanimatorRaisesTheMobsKilledNearItAndNoneFromAfar() throws Exception {
+		BlockPos at = floor(world, 100, 150);
+		ReanimatorEntity reanimator = spawn("REANIMATOR", world, at);
+		EntityType.f_20501_.m_262496_(world, floor(world, 100, 250), MobSpawnType.SPAWN_EGG).m_6469_(generic(), 10000);
+		assertEquals(0, reanimator.getPersistentData().m_128459_("zombiereanimation"));
+		EntityType.f_20501_.m_262496_(world, floor(world, 104, 150), MobSpawnType.SPAWN_EGG).m_6469_(generic(), 10000);
+		((LivingEntity) spawn("SKELETON_WARRIOR", world, floor(world, 96, 150))).m_6469_(generic(), 10000);
+		server.tick();
+		AABB near = new AABB(at).m_82400_(1);
+		assertEquals(1, world.m_6443_(Monster.class, near, e -> e.m_6095_() == EntityType.f_20501_).size());
+		assertEquals(1, world.m_6443_(SkeletonWarriorEntity.class, near, e -> true).size());
+	}
+
+	@Test
 	void pigbeetlesObeyTheirBanAndTheSpawnBecomesAFemale() throws Exception {
 		BlockPos at = floor(world, 120, 120);
 		Entity spawnling = spawn("PIGBEETLESPAWN", world, at);
+		spawnling.m_146922_(200);
+		spawnling.m_146926_(10);
 		server.tick();
 		assertTrue(spawnling.m_213877_());
-		assertEquals(1, world.m_6443_(PigbeetleFemaleEntity.class, new AABB(at).m_82400_(2), e -> true).size());
+		java.util.List<PigbeetleFemaleEntity> females = world.m_6443_(PigbeetleFemaleEntity.class, new AABB(at).m_82400_(2), e -> true);
+		assertEquals(1, females.size());
+		assertEquals(200, females.get(0).m_146908_());
+		assertEquals(10, females.get(0).m_146909_());
 		Entity beetle = spawn("PIGBEETLE", world, floor(world, 130, 120));
 		vars().pigbug_spawn = 1;
 		server.tick();

@@ -1,11 +1,14 @@
 package rallarix.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import rallarix.init.RallaRixModBlocks;
 import rallarix.init.RallaRixModEntities;
 import rallarix.init.RallaRixModItems;
 import rallarix.init.RallaRixModMobEffects;
@@ -16,8 +19,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -53,6 +60,26 @@ class ProjectileJobsTest {
 		CreeflyEntity fly = RallaRixModEntities.CREEFLY.get().m_262496_(level, new BlockPos(6, 80, 0), MobSpawnType.SPAWN_EGG);
 		fly.m_6504_(victim, 1);
 		assertEquals(1, level.m_6443_(CreeflyEggProjectaleEntity.class, fly.m_20191_().m_82400_(2), e -> e.m_19749_() == fly).size());
+	}
+
+	@Test
+	void froggerSpitsPusWhereItsShotLandsButNotInLove() {
+		ServerPlayer victim = server.addPlayer("frogged");
+		victim.m_6034_(300.5, 80, 304.5);
+		for (int i = -3; i <= 3; i++)
+			for (int j = -3; j <= 3; j++)
+				level.m_7731_(new BlockPos(300 + i, 81 + j, 307), Blocks.f_50069_.m_49966_(), 3);
+		FroggerEntity frogger = RallaRixModEntities.FROGGER.get().m_262496_(level, new BlockPos(300, 80, 300), MobSpawnType.SPAWN_EGG);
+		frogger.m_6710_(victim);
+		Goal spit = frogger.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(g -> g instanceof RangedAttackGoal).findFirst().get();
+		assertTrue(spit.m_8036_());
+		frogger.m_6504_(victim, 1);
+		PusProjectileEntity shot = level.m_6443_(PusProjectileEntity.class, frogger.m_20191_().m_82400_(2), e -> e.m_19749_() == frogger).get(0);
+		server.tick(10);
+		assertTrue(shot.m_213877_());
+		assertSame(RallaRixModBlocks.PUS.get(), level.m_8055_(BlockPos.m_274561_(shot.m_20185_(), shot.m_20186_(), shot.m_20189_())).m_60734_());
+		frogger.m_7292_(new MobEffectInstance(RallaRixModMobEffects.LOVE.get(), 100));
+		assertFalse(spit.m_8036_());
 	}
 
 	@Test
