@@ -4,7 +4,6 @@ import rallarix.init.RallaRixModEntities;
 import rallarix.init.RallaRixModItems;
 import rallarix.procedures.JungleJumperTameblePriNachalnomPrizyvieSushchnostiProcedure;
 import rallarix.procedures.JungleJumperTameblePriObnovlieniiTikaSushchnostiProcedure;
-import rallarix.procedures.Step2cratProcedure;
 
 import javax.annotation.Nullable;
 
@@ -26,7 +25,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -37,7 +35,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -189,9 +186,6 @@ public class JungleJumperTamebleEntity extends TamableAnimal implements GeoEntit
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(RallaRixModEntities.JUNGLE_JUMPER_TAMEBLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			return Step2cratProcedure.execute(world);
-		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,7 +1,6 @@
 package rallarix.entity;
 
 import rallarix.init.RallaRixModEntities;
-import rallarix.procedures.Step2cratProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -13,14 +12,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -121,9 +118,6 @@ public class JunglejumperlarvaEntity extends PathfinderMob implements GeoEntity 
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(RallaRixModEntities.JUNGLEJUMPERLARVA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			return Step2cratProcedure.execute(world);
-		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

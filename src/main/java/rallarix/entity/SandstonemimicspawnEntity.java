@@ -1,10 +1,10 @@
 package rallarix.entity;
 
 import rallarix.init.RallaRixModEntities;
+import rallarix.procedures.DeadWarriorUsloviieGienieratsiiSushchnostiProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -39,8 +39,12 @@ public class SandstonemimicspawnEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(RallaRixModEntities.SANDSTONEMIMICSPAWN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(RallaRixModEntities.SANDSTONEMIMICSPAWN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return DeadWarriorUsloviieGienieratsiiSushchnostiProcedure.execute(world, x, y, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

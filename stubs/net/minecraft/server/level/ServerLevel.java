@@ -68,6 +68,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** One level tick: every entity not removed ticks (players wrapped in PlayerTickEvent), then removed ones leave. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this));
+		net.minecraft.world.level.NaturalSpawner.tick(this);
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_())
 				continue;

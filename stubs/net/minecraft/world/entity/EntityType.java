@@ -67,6 +67,10 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
+	public MobCategory m_20674_() {
+		return category;
+	}
+
 	public float m_20678_() {
 		return width;
 	}
