@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import rallarix.init.RallaRixModItems;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -23,5 +26,15 @@ class LoaderTest {
 				Map.entry("renderers", 128), Map.entry("layer definitions", 11), Map.entry("key mappings", 3));
 		expected.forEach((what, count) -> assertEquals(count, counts.get(what), what));
 		assertSame(RallaRixModItems.THE_FREAK_MOBS_MOD_GUIDE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("freak_mobs:the_freak_mobs_mod_guide")));
+	}
+
+	@Test
+	void serverWorkIsQueuedFromTheServerSideOnly() {
+		MinecraftServer server = MinecraftServer.start(null);
+		List<String> ran = new ArrayList<>();
+		RallaRixMod.queueServerWork(1, () -> ran.add("client"));
+		server.runOnServerThread(() -> RallaRixMod.queueServerWork(1, () -> ran.add("server")));
+		server.tick(2);
+		assertEquals(List.of("server"), ran);
 	}
 }

@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -55,6 +58,7 @@ import net.minecraftforge.event.server.ServerStartedEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.event.server.ServerStoppingEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The integrated server: three levels, players, advancements from the classpath, ticks on demand. */
@@ -65,6 +69,11 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private static final ExecutorService SERVER_THREAD = Executors.newSingleThreadExecutor(work -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager(dataFiles("advancements"));
 
 	private MinecraftServer(Path saveDir) {
@@ -127,14 +136,29 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		levelData.gameTime++;
-		levelData.dayTime++;
-		levels.values().forEach(ServerLevel::tick);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		runOnServerThread(() -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			levelData.gameTime++;
+			levelData.dayTime++;
+			levels.values().forEach(ServerLevel::tick);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		});
 		// the integrated server's client ticks in step with it once a player has joined
 		if (Minecraft.m_91087_().f_91074_ != null)
 			Minecraft.m_91087_().m_91398_();
+	}
+
+	/** Runs work on the server thread (a thread of SidedThreadGroups.SERVER), as a player's packets are, and waits for it. */
+	public void runOnServerThread(Runnable work) {
+		try {
+			SERVER_THREAD.submit(work).get();
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof Error error)
+				throw error;
+			throw (RuntimeException) e.getCause();
+		}
 	}
 
 	public void tick(int n) {

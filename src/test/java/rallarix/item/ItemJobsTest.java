@@ -77,7 +77,7 @@ class ItemJobsTest {
 		List<MimiEntity> mobs = new ArrayList<>();
 		for (int i = 0; i < 16; i++) {
 			MimiEntity m = mob(p);
-			p.m_5706_(m);
+			server.runOnServerThread(() -> p.m_5706_(m));
 			mobs.add(m);
 		}
 		server.tick(21);
@@ -93,6 +93,7 @@ class ItemJobsTest {
 		use(p);
 		server.tick(40);
 		assertTrue(p.m_6060_());
+		p.m_36324_().m_38705_(20);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RallaRixModItems.MONSTER_BURGER.get()));
 		use(p);
 		server.tick(40);

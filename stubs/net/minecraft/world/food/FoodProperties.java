@@ -4,12 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean fast;
+	private final boolean canAlwaysEat;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturation = b.saturation;
-		fast = b.fast;
+		canAlwaysEat = b.canAlwaysEat;
 	}
 
 	public int m_38744_() {
@@ -20,14 +20,14 @@ public class FoodProperties {
 		return saturation;
 	}
 
-	public boolean m_38748_() {
-		return fast;
+	public boolean m_38747_() {
+		return canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean fast;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -40,7 +40,7 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			fast = true;
+			canAlwaysEat = true;
 			return this;
 		}
 
