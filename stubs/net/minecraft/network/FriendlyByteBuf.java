@@ -11,7 +11,6 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 
 /** A real byte buffer: what is written is encoded to bytes and read back in order. */
 public class FriendlyByteBuf {
@@ -49,32 +48,6 @@ public class FriendlyByteBuf {
 		return buf.getInt(r(4));
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		w(8).putDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return buf.getDouble(r(8));
-	}
-
-	public FriendlyByteBuf writeByte(int v) {
-		w(1).put((byte) v);
-		return this;
-	}
-
-	public byte readByte() {
-		return buf.get(r(1));
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
 	private FriendlyByteBuf writeBytes(byte[] b) {
 		writeInt(b.length);
 		w(b.length).put(b);
@@ -95,16 +68,6 @@ public class FriendlyByteBuf {
 	/** readBlockPos */
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) {
-		return writeBytes(s.getBytes(StandardCharsets.UTF_8));
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		return new String(readBytes(readInt()), StandardCharsets.UTF_8);
 	}
 
 	/** writeNbt (null allowed) */

@@ -23,10 +23,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	/** Spawns the mob on the clicked face, like vanilla's egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext ctx) {

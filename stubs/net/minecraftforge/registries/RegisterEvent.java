@@ -20,10 +20,6 @@ public class RegisterEvent extends Event {
 		return key;
 	}
 
-	public ForgeRegistry<?> getForgeRegistry() {
-		return ForgeRegistries.byKey((ResourceKey) key);
-	}
-
 	/** For the loader: one RegisterEvent per registry in ForgeRegistries order; returns entries added to each. */
 	public static Map<String, Integer> postAll(IEventBus modBus) {
 		Map<String, Integer> added = new LinkedHashMap<>();

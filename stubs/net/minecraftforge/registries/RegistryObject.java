@@ -29,15 +29,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return v;
 	}
 
-	public boolean isPresent() {
-		return value() != null;
-	}
-
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey) registry, id);
 	}
 }

@@ -56,10 +56,6 @@ public class AetherGolemBetaEntity extends PathfinderMob implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "aether_golem_beta");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

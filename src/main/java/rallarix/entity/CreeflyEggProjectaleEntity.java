@@ -6,7 +6,6 @@ import rallarix.procedures.CreeflyEggProjectaleKoghdaSnariadPopadaietVIghrokaPro
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -57,17 +56,6 @@ public class CreeflyEggProjectaleEntity extends AbstractArrow {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static CreeflyEggProjectaleEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		CreeflyEggProjectaleEntity entityarrow = new CreeflyEggProjectaleEntity(RallaRixModEntities.CREEFLY_EGG_PROJECTALE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	public static CreeflyEggProjectaleEntity shoot(LivingEntity entity, LivingEntity target) {

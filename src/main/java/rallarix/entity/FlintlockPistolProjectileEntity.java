@@ -2,14 +2,10 @@ package rallarix.entity;
 
 import rallarix.init.RallaRixModEntities;
 import rallarix.init.RallaRixModItems;
-import rallarix.init.RallaRixModSounds;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +20,6 @@ public class FlintlockPistolProjectileEntity extends AbstractArrow implements It
 
 	public FlintlockPistolProjectileEntity(EntityType<? extends FlintlockPistolProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public FlintlockPistolProjectileEntity(EntityType<? extends FlintlockPistolProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -50,32 +42,5 @@ public class FlintlockPistolProjectileEntity extends AbstractArrow implements It
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static FlintlockPistolProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		FlintlockPistolProjectileEntity entityarrow = new FlintlockPistolProjectileEntity(RallaRixModEntities.FLINTLOCK_PISTOL_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_5594_(null, entity.m_20183_(), RallaRixModSounds.FLINTLOCK_PISTOL_SHOT.get(), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	public static FlintlockPistolProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		FlintlockPistolProjectileEntity entityarrow = new FlintlockPistolProjectileEntity(RallaRixModEntities.FLINTLOCK_PISTOL_PROJECTILE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(1);
-		entityarrow.m_36762_(false);
-		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_5594_(null, entity.m_20183_(), RallaRixModSounds.FLINTLOCK_PISTOL_SHOT.get(), SoundSource.HOSTILE, 1, 1);
-		return entityarrow;
 	}
 }

@@ -74,10 +74,6 @@ public class GargoyleEntity extends Monster implements GeoEntity, RangedAttackMo
 		this.f_19804_.m_135372_(TEXTURE, "gargule");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

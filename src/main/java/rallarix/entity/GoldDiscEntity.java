@@ -53,18 +53,4 @@ public class GoldDiscEntity extends AbstractArrow {
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
-
-	public static GoldDiscEntity shoot(LivingEntity entity, LivingEntity target) {
-		GoldDiscEntity entityarrow = new GoldDiscEntity(RallaRixModEntities.GOLD_DISC.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(1);
-		entityarrow.m_36762_(false);
-		entity.m_9236_().m_7967_(entityarrow);
-		return entityarrow;
-	}
 }

@@ -74,10 +74,6 @@ public class HellburnerEntity extends Monster implements GeoEntity, RangedAttack
 		this.f_19804_.m_135372_(TEXTURE, "hellburner");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -41,25 +41,24 @@ class ProjectileJobsTest {
 
 	@Test
 	void creeflyEggHatchesOnABlockAndInfestsAPlayer() {
-		ServerPlayer thrower = server.addPlayer("thrower");
-		thrower.m_6034_(100.5, 70, 100.5);
-		thrower.m_146926_(90);
-		level.m_7731_(new BlockPos(100, 65, 100), Blocks.f_50069_.m_49966_(), 3);
-		CreeflyEggProjectaleEntity egg = CreeflyEggProjectaleEntity.shoot(level, thrower, level.m_213780_(), 1f, 0, 0);
+		ServerPlayer victim = server.addPlayer("victim");
+		victim.m_6034_(100.5, 80, 104.5);
+		for (int i = -3; i <= 3; i++)
+			for (int j = -3; j <= 3; j++)
+				level.m_7731_(new BlockPos(100 + i, 80 + j, 102), Blocks.f_50069_.m_49966_(), 3);
+		CreeflyEntity fly = RallaRixModEntities.CREEFLY.get().m_262496_(level, new BlockPos(100, 80, 99), MobSpawnType.SPAWN_EGG);
+		fly.m_6504_(victim, 1);
+		CreeflyEggProjectaleEntity egg = level.m_6443_(CreeflyEggProjectaleEntity.class, fly.m_20191_().m_82400_(2), e -> e.m_19749_() == fly).get(0);
 		server.tick(10);
 		assertTrue(egg.m_213877_());
-		assertEquals(1, level.m_6443_(Entity.class, thrower.m_20191_().m_82400_(10), e -> e.m_6095_() == RallaRixModEntities.CREEFLY_EGG.get()).size());
-		ServerPlayer victim = server.addPlayer("victim");
-		victim.m_6034_(0.5, 80, 5.5);
-		thrower.m_6034_(0.5, 80, 0.5);
-		thrower.m_146926_(0);
-		thrower.m_146922_(0);
-		CreeflyEggProjectaleEntity.shoot(level, thrower, level.m_213780_(), 1f, 0, 0);
-		server.tick(5);
-		assertTrue(victim.m_21023_(RallaRixModMobEffects.PARASITES.get()));
-		CreeflyEntity fly = RallaRixModEntities.CREEFLY.get().m_262496_(level, new BlockPos(6, 80, 0), MobSpawnType.SPAWN_EGG);
+		assertEquals(1, level.m_6443_(Entity.class, fly.m_20191_().m_82400_(10), e -> e.m_6095_() == RallaRixModEntities.CREEFLY_EGG.get()).size());
+		assertFalse(victim.m_21023_(RallaRixModMobEffects.PARASITES.get()));
+		// an egg that comes within a player's reach infests that player
+		victim.m_6034_(0.5, 80, 1.5);
+		fly.m_6034_(0.5, 80, 0.5);
 		fly.m_6504_(victim, 1);
-		assertEquals(1, level.m_6443_(CreeflyEggProjectaleEntity.class, fly.m_20191_().m_82400_(2), e -> e.m_19749_() == fly).size());
+		server.tick(1);
+		assertTrue(victim.m_21023_(RallaRixModMobEffects.PARASITES.get()));
 	}
 
 	@Test

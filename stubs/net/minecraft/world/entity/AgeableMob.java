@@ -15,14 +15,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		return null;
 	}
 
-	public int m_146764_() {
-		return age;
-	}
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
 	@Override
 	public boolean m_6162_() {
 		return age < 0;

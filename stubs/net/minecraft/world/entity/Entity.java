@@ -215,10 +215,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20280_(Entity e) {
-		return m_20275_(e.x, e.y, e.z);
-	}
-
 	public void m_274367_(float step) {
 		this.maxUpStep = step;
 	}
@@ -233,10 +229,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -337,10 +329,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public Entity m_146895_() {

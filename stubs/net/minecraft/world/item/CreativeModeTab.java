@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -22,18 +20,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/** The tab's entries, as its generator lists them. */
-	public List<ItemStack> m_260957_() {
-		List<ItemStack> out = new ArrayList<>();
-		if (generator != null)
-			generator.m_257865_(new ItemDisplayParameters(), new Output() {
-				public void m_246342_(ItemStack s) {
-					out.add(s);
-				}
-			});
-		return out;
 	}
 
 	public interface Output {

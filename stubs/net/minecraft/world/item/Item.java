@@ -79,9 +79,6 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
 	}
 

@@ -103,14 +103,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension == f_46429_ ? DimensionType.NETHER : dimension == f_46430_ ? DimensionType.END : DimensionType.OVERWORLD;
 	}
 
-	public long m_46467_() {
-		return levelData.gameTime;
-	}
-
-	public long m_46468_() {
-		return levelData.dayTime;
-	}
-
 	@Override
 	public long m_8044_() {
 		return levelData.dayTime;

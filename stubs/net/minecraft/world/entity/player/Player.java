@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
@@ -40,8 +37,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_; // inventoryMenu
 	public AbstractContainerMenu f_36096_; // containerMenu
 	public int f_36079_; // totalExperience
-	/** Messages shown to the player (m_5661_), in order. */
-	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -89,10 +84,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_5833_() {
 		return false;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	public void m_6756_(int xp) {

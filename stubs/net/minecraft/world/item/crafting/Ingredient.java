@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(List.of()); // EMPTY
@@ -17,12 +15,5 @@ public class Ingredient {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
-	}
-
-	public boolean test(ItemStack s) {
-		for (ItemStack i : items)
-			if (i.m_41720_() == s.m_41720_())
-				return true;
-		return false;
 	}
 }

@@ -7,8 +7,4 @@ public class NodeEvaluator {
 	public void m_77355_(boolean canOpenDoors) {
 		f_77315_ = canOpenDoors;
 	}
-
-	public boolean m_77360_() {
-		return f_77315_;
-	}
 }

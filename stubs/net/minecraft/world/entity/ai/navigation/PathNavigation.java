@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.NodeEvaluator;
@@ -32,10 +31,5 @@ public class PathNavigation {
 
 	public boolean m_26571_() {
 		return target == null;
-	}
-
-	/** Where the last moveTo aimed (null once stopped). */
-	public Vec3 getTarget() {
-		return target;
 	}
 }
