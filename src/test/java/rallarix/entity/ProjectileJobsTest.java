@@ -39,13 +39,18 @@ class ProjectileJobsTest {
 		level = server.m_129783_();
 	}
 
+	/** A 7 by 7 stone wall across z, centred on x and y. */
+	static void stoneWall(int x, int y, int z) {
+		for (int i = -3; i <= 3; i++)
+			for (int j = -3; j <= 3; j++)
+				level.m_7731_(new BlockPos(x + i, y + j, z), Blocks.f_50069_.m_49966_(), 3);
+	}
+
 	@Test
 	void creeflyEggHatchesOnABlockAndInfestsAPlayer() {
 		ServerPlayer victim = server.addPlayer("victim");
 		victim.m_6034_(100.5, 80, 104.5);
-		for (int i = -3; i <= 3; i++)
-			for (int j = -3; j <= 3; j++)
-				level.m_7731_(new BlockPos(100 + i, 80 + j, 102), Blocks.f_50069_.m_49966_(), 3);
+		stoneWall(100, 80, 102);
 		CreeflyEntity fly = RallaRixModEntities.CREEFLY.get().m_262496_(level, new BlockPos(100, 80, 99), MobSpawnType.SPAWN_EGG);
 		fly.m_6504_(victim, 1);
 		CreeflyEggProjectaleEntity egg = level.m_6443_(CreeflyEggProjectaleEntity.class, fly.m_20191_().m_82400_(2), e -> e.m_19749_() == fly).get(0);
@@ -65,9 +70,7 @@ class ProjectileJobsTest {
 	void froggerSpitsPusWhereItsShotLandsButNotInLove() {
 		ServerPlayer victim = server.addPlayer("frogged");
 		victim.m_6034_(300.5, 80, 304.5);
-		for (int i = -3; i <= 3; i++)
-			for (int j = -3; j <= 3; j++)
-				level.m_7731_(new BlockPos(300 + i, 81 + j, 307), Blocks.f_50069_.m_49966_(), 3);
+		stoneWall(300, 81, 307);
 		FroggerEntity frogger = RallaRixModEntities.FROGGER.get().m_262496_(level, new BlockPos(300, 80, 300), MobSpawnType.SPAWN_EGG);
 		frogger.m_6710_(victim);
 		Goal spit = frogger.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(g -> g instanceof RangedAttackGoal).findFirst().get();
