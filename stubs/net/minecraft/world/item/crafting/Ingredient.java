@@ -1,19 +1,12 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of()); // EMPTY
-	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
+	public static final Ingredient f_43901_ = new Ingredient(); // EMPTY
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/GeckoLib/Brigadier): only what freak_mobs calls.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -11,12 +10,10 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
-	private final BlockPos pos;
 
-	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+	public PlayerInteractEvent(Player player, InteractionHand hand) {
 		super(player);
 		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public InteractionHand getHand() {
@@ -37,7 +34,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 		private final Entity target;
 
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
-			super(player, hand, target.m_20183_());
+			super(player, hand);
 			this.target = target;
 		}
 
