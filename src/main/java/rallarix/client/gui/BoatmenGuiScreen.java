@@ -57,6 +57,7 @@ public class BoatmenGuiScreen extends AbstractContainerScreen<BoatmenGuiMenu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Only a LivingEntity result is drawn; a null or any other result skips the preview. Each
 		// angle is the atan of the pointer offset over 40. A pointer 40 pixels left of f_97735_
