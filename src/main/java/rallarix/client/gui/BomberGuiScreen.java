@@ -57,6 +57,7 @@ public class BomberGuiScreen extends AbstractContainerScreen<BomberGuiMenu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Only a LivingEntity result is drawn, at size 50 and 117 below f_97736_. The vertical
 		// angle is centred 68 below f_97736_. A pointer 28 below f_97736_ gives atan(40 / 40),
