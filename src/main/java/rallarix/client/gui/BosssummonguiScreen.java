@@ -140,8 +140,8 @@ public class BosssummonguiScreen extends AbstractContainerScreen<BosssummonguiMe
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The first four labels need Step3guiProcedure and the fifth needs Step3guinoProcedure.
-		// The last three are drawn unconditionally.
+		// The first four labels need Step3guiProcedure and the fifth and sixth need Step3guinoProcedure.
+		// The last two are drawn unconditionally.
 		if (Step3guiProcedure.execute(world))
 			guiGraphics.m_280614_(this.f_96547_,
 					 Component.m_237115_("gui.freak_mobs.bosssummongui.label_zombified_piglin"), -208, -29, -1, false);
@@ -157,8 +157,9 @@ public class BosssummonguiScreen extends AbstractContainerScreen<BosssummonguiMe
 		if (Step3guinoProcedure.execute(world))
 			guiGraphics.m_280614_(this.f_96547_,
 					 Component.m_237115_("gui.freak_mobs.bosssummongui.label_complate_step_3"), -46, 70, -1, false);
-		guiGraphics.m_280614_(this.f_96547_,
-				 Component.m_237115_("gui.freak_mobs.bosssummongui.label_complate_step_31"), -208, 70, -1, false);
+		if (Step3guinoProcedure.execute(world))
+			guiGraphics.m_280614_(this.f_96547_,
+					 Component.m_237115_("gui.freak_mobs.bosssummongui.label_complate_step_31"), -208, 70, -1, false);
 		guiGraphics.m_280614_(this.f_96547_,
 				 Component.m_237115_("gui.freak_mobs.bosssummongui.label_only_in_a_thunder"), -46, 97, -1, false);
 		guiGraphics.m_280614_(this.f_96547_,
