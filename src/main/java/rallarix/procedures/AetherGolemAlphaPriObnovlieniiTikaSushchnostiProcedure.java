@@ -431,9 +431,17 @@ public class AetherGolemAlphaPriObnovlieniiTikaSushchnostiProcedure {
 		// Runs after every pairing step, so an entity given INVULNERABILITY in this call keeps its
 		// value. A non-LivingEntity counts as not having the effect and is reset on every call. If
 		// a pairing was made above but no effect was applied, the value set at line 85, 199 or 313
-		// is cleared here in the same call. The golem keeps its copy, which then no longer equals
-		// the entity's 0.
+		// is cleared here in the same call, together with the copy held by any iron golem in the
+		// 10 box around x, y, z. The guardian golems clear their own copy once LOVE runs out.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RallaRixModMobEffects.INVULNERABILITY.get()) : false))) {
+			{
+				final Vec3 _center = new Vec3(x, y, z);
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true)) {
+					if (entityiterator instanceof IronGolem && entity.getPersistentData().m_128459_("angel") != 0
+							&& entityiterator.getPersistentData().m_128459_("angel") == entity.getPersistentData().m_128459_("angel"))
+						entityiterator.getPersistentData().m_128347_("angel", 0);
+				}
+			}
 			// 0 marks this entity as unpaired again, so the walk and mount branches can claim a
 			// golem anew.
 			entity.getPersistentData().m_128347_("angel", 0);
