@@ -449,9 +449,16 @@ public class AgdProcedure {
 		// refreshed, so its id survives this pass. Once it leaves the seat, the effect runs out
 		// within 60 ticks and the pairing is dropped.
 		if (!(entity instanceof LivingEntity _livingEnt11 && _livingEnt11.m_21023_(RallaRixModMobEffects.INVULNERABILITY.get()))) {
-			// Only the rider's id is cleared. The golem keeps its copy, so that golem no longer
-			// passes the both-zero test in the approach and mount phases, while the rider with 0
-			// can pair again.
+			// The rider's id is cleared, together with the copy held by any iron golem within 10 of
+			// the centre that shares it, so both sides pass the both-zero test and can pair again.
+			// The guardian golems clear their own copy once LOVE runs out.
+			if (entity.getPersistentData().m_128459_("angel") != 0) {
+				Vec3 _resetCenter = new Vec3(x, y, z);
+				for (Entity _golem : world.m_6443_(Entity.class, new AABB(_resetCenter, _resetCenter).m_82400_(10), e -> true)) {
+					if (_golem instanceof IronGolem && _golem.getPersistentData().m_128459_("angel") == entity.getPersistentData().m_128459_("angel"))
+						_golem.getPersistentData().m_128347_("angel", 0);
+				}
+			}
 			entity.getPersistentData().m_128347_("angel", 0);
 			if (entity instanceof AetherGolemDeltaEntity _datEntSetS)
 				_datEntSetS.setAnimation("idle");

@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.block.Blocks;
 
@@ -110,5 +111,26 @@ class GolemsTest {
 		vars.aether_spawn = 1;
 		server.tick();
 		assertTrue(beta.m_213877_());
+	}
+
+	@Test
+	void ironGolemsLeftByTheirAetherRidersCanPairAgain() {
+		for (int x = 0; x <= 6; x++)
+			for (int z = 0; z <= 20; z += 20)
+				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_());
+		IronGolem golem = EntityType.f_20460_.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		IronGolem deltaGolem = EntityType.f_20460_.m_262496_(level, new BlockPos(0, 64, 20), MobSpawnType.MOB_SUMMONED);
+		AetherGolemBetaEntity beta = RallaRixModEntities.AETHER_GOLEM_BETA.get().m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
+		AetherGolemDeltaEntity delta = RallaRixModEntities.AETHER_GOLEM_DELTA.get().m_262496_(level, new BlockPos(1, 64, 20), MobSpawnType.MOB_SUMMONED);
+		server.tick();
+		assertNotEquals(0, golem.getPersistentData().m_128459_("angel"));
+		assertNotEquals(0, deltaGolem.getPersistentData().m_128459_("angel"));
+		beta.m_6021_(6, 64, 0);
+		delta.m_6021_(6, 64, 20);
+		server.tick(70);
+		assertEquals(0, beta.getPersistentData().m_128459_("angel"));
+		assertEquals(0, golem.getPersistentData().m_128459_("angel"));
+		assertEquals(0, delta.getPersistentData().m_128459_("angel"));
+		assertEquals(0, deltaGolem.getPersistentData().m_128459_("angel"));
 	}
 }
