@@ -26,15 +26,15 @@ public class DiamondforkProcedure {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(DamageTypes.f_268464_), sourceentity), 3.5f);
 					});
-					// This is queued from the first hit, not from the one above. If both are
-					// queued, they land on the same tick.
+					// This is queued from the first hit, not from the one above, so it waits
+					// 40 ticks to land 20 ticks after it.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(DamageTypes.f_268464_), sourceentity), 3.5f);
 						});
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(DamageTypes.f_268464_), sourceentity), 3.5f);
 						});
