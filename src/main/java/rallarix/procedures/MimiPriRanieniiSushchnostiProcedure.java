@@ -45,7 +45,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 							_setLivEnt2.m_8061_(EquipmentSlot.FEET,
 									(sourceentity instanceof LivingEntity _livEnt1
 											? _livEnt1.m_6844_(EquipmentSlot.FEET)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 					}
 				}
 			}
@@ -60,7 +60,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 					} else {
 						if (_ent instanceof LivingEntity _setLivEnt5)
 							_setLivEnt5.m_8061_(EquipmentSlot.LEGS, (sourceentity instanceof LivingEntity _livEnt4
-									? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+									? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
 					}
 				}
 			}
@@ -75,7 +75,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 					} else {
 						if (_ent instanceof LivingEntity _setLivEnt8)
 							_setLivEnt8.m_8061_(EquipmentSlot.CHEST, (sourceentity instanceof LivingEntity _livEnt7
-									? _livEnt7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+									? _livEnt7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
 					}
 				}
 			}
@@ -90,7 +90,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 					} else {
 						if (_ent instanceof LivingEntity _setLivEnt11)
 							_setLivEnt11.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _livEnt10
-									? _livEnt10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+									? _livEnt10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 					}
 				}
 			}
@@ -138,7 +138,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 							_setLivEnt2.m_8061_(EquipmentSlot.FEET,
 									(sourceentity instanceof LivingEntity _livEnt1
 											? _livEnt1.m_6844_(EquipmentSlot.FEET)
-											: ItemStack.f_41583_));
+											: ItemStack.f_41583_).m_41777_());
 					}
 				}
 			}
@@ -153,7 +153,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 					} else {
 						if (_ent instanceof LivingEntity _setLivEnt5)
 							_setLivEnt5.m_8061_(EquipmentSlot.LEGS, (sourceentity instanceof LivingEntity _livEnt4
-									? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+									? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
 					}
 				}
 			}
@@ -168,7 +168,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 					} else {
 						if (_ent instanceof LivingEntity _setLivEnt8)
 							_setLivEnt8.m_8061_(EquipmentSlot.CHEST, (sourceentity instanceof LivingEntity _livEnt7
-									? _livEnt7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+									? _livEnt7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
 					}
 				}
 			}
@@ -183,7 +183,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 					} else {
 						if (_ent instanceof LivingEntity _setLivEnt11)
 							_setLivEnt11.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _livEnt10
-									? _livEnt10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+									? _livEnt10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 					}
 				}
 			}
