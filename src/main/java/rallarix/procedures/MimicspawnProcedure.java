@@ -21,8 +21,8 @@ public class MimicspawnProcedure {
 			// A null spawn result skips copying the rotation.
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(entity.m_146908_());
-				entityToSpawn.m_5618_(entity.m_146909_());
-				entityToSpawn.m_5616_(entity.m_146909_());
+				entityToSpawn.m_5618_(entity.m_146908_());
+				entityToSpawn.m_5616_(entity.m_146908_());
 				entityToSpawn.m_146926_(entity.m_146909_());
 			}
 		}
