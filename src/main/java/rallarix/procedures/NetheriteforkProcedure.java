@@ -25,14 +25,14 @@ public class NetheriteforkProcedure {
 					RallaRixMod.queueServerWork(20, () -> {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 4);
 					});
-					// The possible third hit is queued in the same pass as the second, with the
-					// same delay of 20 counted from the first hit.
+					// The possible third hit is queued in the same pass as the second, with a
+					// delay of 40 counted from the first hit, so it lands 20 after the second.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 4);
 						});
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 4);
 						});
 					}
