@@ -35,9 +35,8 @@ public class PustrapProcedure {
 			}
 			// after 200 ticks the block is cleared back to air
 			RallaRixMod.queueServerWork(200, () -> {
-				// The block is not checked to still be PUS, so any non-occluding block here is
-				// cleared.
-				if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
+				// Only clears the block if it is still PUS.
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RallaRixModBlocks.PUS.get()) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = Blocks.f_50016_.m_49966_();

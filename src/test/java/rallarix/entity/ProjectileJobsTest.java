@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import rallarix.init.RallaRixModBlocks;
 import rallarix.init.RallaRixModEntities;
+import rallarix.init.RallaRixModFluids;
 import rallarix.init.RallaRixModItems;
 import rallarix.init.RallaRixModMobEffects;
 
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FlowingFluid;
 
 class ProjectileJobsTest {
 	static MinecraftServer server;
@@ -79,9 +81,18 @@ class ProjectileJobsTest {
 		PusProjectileEntity shot = level.m_6443_(PusProjectileEntity.class, frogger.m_20191_().m_82400_(2), e -> e.m_19749_() == frogger).get(0);
 		server.tick(10);
 		assertTrue(shot.m_213877_());
-		assertSame(RallaRixModBlocks.PUS.get(), level.m_8055_(BlockPos.m_274561_(shot.m_20185_(), shot.m_20186_(), shot.m_20189_())).m_60734_());
+		BlockPos pus = BlockPos.m_274561_(shot.m_20185_(), shot.m_20186_(), shot.m_20189_());
+		assertSame(RallaRixModBlocks.PUS.get(), level.m_8055_(pus).m_60734_());
 		frogger.m_7292_(new MobEffectInstance(RallaRixModMobEffects.LOVE.get(), 100));
 		assertFalse(spit.m_8036_());
+		// water poured where the pus was is still there when the pus would have dried up
+		level.m_7731_(pus, Blocks.f_49990_.m_49966_(), 3);
+		server.tick(200);
+		assertSame(Blocks.f_49990_, level.m_8055_(pus).m_60734_());
+		// a pus source is full, and flowing pus holds as much as its level says
+		FlowingFluid source = RallaRixModFluids.PUS.get(), flowing = RallaRixModFluids.FLOWING_PUS.get();
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(flowing.m_76145_().m_61143_(FlowingFluid.f_75948_), flowing.m_7430_(flowing.m_76145_()));
 	}
 
 	@Test
