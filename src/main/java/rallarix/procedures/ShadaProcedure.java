@@ -23,13 +23,13 @@ public class ShadaProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				RallaRixMod.queueServerWork(20, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 4.5));
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-					// Both follow-up hits are queued from inside the outer task, each with a delay
-					// of 20, so they come due together.
-					RallaRixMod.queueServerWork(20, () -> {
+					// Both follow-up hits are queued from inside the outer task; the third has a delay
+					// of 40, so it comes due 20 after the second.
+					RallaRixMod.queueServerWork(40, () -> {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 4.5);
 					});
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
-					RallaRixMod.queueServerWork(20, () -> {
+					RallaRixMod.queueServerWork(40, () -> {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 4.5);
 					});
 				}
@@ -37,11 +37,11 @@ public class ShadaProcedure {
 				// This branch schedules exactly the same hits as the branch above.
 				RallaRixMod.queueServerWork(20, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 4.5));
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-					RallaRixMod.queueServerWork(20, () -> {
+					RallaRixMod.queueServerWork(40, () -> {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 4.5);
 					});
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
-					RallaRixMod.queueServerWork(20, () -> {
+					RallaRixMod.queueServerWork(40, () -> {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 4.5);
 					});
 				}
