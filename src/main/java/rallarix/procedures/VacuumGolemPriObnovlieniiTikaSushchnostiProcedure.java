@@ -124,7 +124,7 @@ public class VacuumGolemPriObnovlieniiTikaSushchnostiProcedure {
 			for (Entity entityiterator : _entfound) {
 				// The -1 fallback keeps non-living entities out through the "> 0" check. Example:
 				// a value of 20 against 45 qualifies once the other read is 10 or less, not at 11.
-				if (entityiterator instanceof Monster && !(entityiterator instanceof MimiEntity)
+				if (entityiterator instanceof Monster && !(entityiterator instanceof MimiEntity) && !(entityiterator instanceof ShadowEntity)
 						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 45
 						&& ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) <= ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2f)
 						&& ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) > 0) {
@@ -168,7 +168,7 @@ public class VacuumGolemPriObnovlieniiTikaSushchnostiProcedure {
 			for (Entity entityiterator : _entfound) {
 				// A monster that is neither a MimiEntity nor a ShadowEntity passes both this loop
 				// and the one above. It is pulled and queued for damage twice in the same call.
-				if (entityiterator instanceof Monster && !(entityiterator instanceof ShadowEntity)
+				if (entityiterator instanceof Monster && !(entityiterator instanceof ShadowEntity) && !(entityiterator instanceof MimiEntity)
 						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) < 45
 						&& ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) <= ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2f)
 						&& ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) > 0) {
@@ -205,10 +205,11 @@ public class VacuumGolemPriObnovlieniiTikaSushchnostiProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// Only on HARD. The flag is set inside the queued work, so it stays 0 for the
-					// whole delay. Each call in that window queues another hit and another chat
-					// line.
+					// Only on HARD. The flag is set as soon as a target is found, so later calls
+					// during the delay do not queue another hit or chat line.
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) == 666 && RallaRixModVariables.MapVariables.get(world).I_don_t_respect_devils == 0) {
+						RallaRixModVariables.MapVariables.get(world).I_don_t_respect_devils = 1;
+						RallaRixModVariables.MapVariables.get(world).syncData(world);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

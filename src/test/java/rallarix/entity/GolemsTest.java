@@ -9,6 +9,7 @@ import rallarix.network.RallaRixModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -82,10 +83,16 @@ class GolemsTest {
 	void vacuumGolemAndAetherDeltaSpareGolemsButTakeMonsters() {
 		VacuumGolemEntity vacuum = RallaRixModEntities.VACUUM_GOLEM.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		Monster zombie = EntityType.f_20501_.m_262496_(level, new BlockPos(3, 64, 0), MobSpawnType.MOB_SUMMONED);
+		MimiEntity mimic = RallaRixModEntities.IMITATOR.get().m_262496_(level, new BlockPos(0, 64, 3), MobSpawnType.MOB_SUMMONED);
+		ShadowEntity shadow = RallaRixModEntities.SHADOW.get().m_262496_(level, new BlockPos(0, 64, -3), MobSpawnType.MOB_SUMMONED);
 		vacuum.m_21153_(10);
 		zombie.m_21153_(5);
+		mimic.m_21153_(15);
+		shadow.m_21153_(5);
 		server.tick(40);
 		assertTrue(zombie.m_21224_());
+		assertFalse(mimic.m_21224_());
+		assertFalse(shadow.m_21224_());
 		assertEquals(10, vacuum.m_21223_());
 		GuardianRockGolemEntity carrier = RallaRixModEntities.GUARDIAN_ROCK_GOLEM.get().m_262496_(level, new BlockPos(40, 64, 0), MobSpawnType.MOB_SUMMONED);
 		AetherGolemDeltaEntity delta = RallaRixModEntities.AETHER_GOLEM_DELTA.get().m_262496_(level, new BlockPos(41, 64, 0), MobSpawnType.MOB_SUMMONED);
@@ -95,6 +102,15 @@ class GolemsTest {
 		assertTrue(beside.m_21023_(MobEffects.f_19597_));
 		assertFalse(carrier.m_21023_(MobEffects.f_19597_));
 		assertFalse(delta.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void vacuumGolemSpeaksToADevilOnlyOnce() {
+		server.levelData.difficulty = Difficulty.HARD;
+		RallaRixModEntities.VACUUM_GOLEM.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		RallaRixModEntities.BUTCHER.get().m_262496_(level, new BlockPos(5, 64, 0), MobSpawnType.MOB_SUMMONED);
+		server.tick(40);
+		assertEquals(1, server.m_6846_().messages.stream().filter(m -> m.getString().contains("devils")).count());
 	}
 
 	@Test
