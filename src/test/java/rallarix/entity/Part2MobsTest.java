@@ -25,6 +25,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -117,6 +118,20 @@ class Part2MobsTest {
 		assertTrue(on.m_213877_());
 		assertSame(Blocks.f_50652_, world.m_8055_(p.m_7918_(0, 1, 0)).m_60734_());
 		assertSame(Blocks.f_50652_, world.m_8055_(p.m_7918_(1, 0, 0)).m_60734_());
+	}
+
+	@Test
+	void imitatorWearsCopiesOfTheArmourOfWhomItFights() throws Exception {
+		MimiEntity mimic = spawn("IMITATOR", world, floor(world, 140, 140));
+		ServerPlayer fighter = server.addPlayer("Fighter");
+		fighter.m_8061_(EquipmentSlot.FEET, new ItemStack(RallaRixModItems.GARGOYLE_ARMOR_BOOTS.get()));
+		fighter.m_5706_(mimic);
+		fighter.m_6844_(EquipmentSlot.FEET).m_41774_(1);
+		assertEquals(1, mimic.m_6844_(EquipmentSlot.FEET).m_41613_());
+		fighter.m_8061_(EquipmentSlot.HEAD, new ItemStack(RallaRixModItems.GARGOYLE_ARMOR_HELMET.get()));
+		fighter.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), mimic), 1);
+		fighter.m_6844_(EquipmentSlot.HEAD).m_41774_(1);
+		assertEquals(1, mimic.m_6844_(EquipmentSlot.HEAD).m_41613_());
 	}
 
 	@Test
