@@ -18,18 +18,18 @@ public class GoldforkProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			RallaRixMod.queueServerWork(20, () -> {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 2);
-				// Both the rolls and the nested queues start inside the first hit. Any further
-				// hits therefore land together, 40 ticks after the original strike.
+				// Both the rolls and the nested queues start inside the first hit. The second hit
+				// lands 40 ticks after the original strike and a third 20 ticks after it.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					RallaRixMod.queueServerWork(20, () -> {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 2);
 					});
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 2);
 						});
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 2);
 						});
 					}
