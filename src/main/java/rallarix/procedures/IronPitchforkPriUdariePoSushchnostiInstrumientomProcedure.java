@@ -28,11 +28,11 @@ public class IronPitchforkPriUdariePoSushchnostiInstrumientomProcedure {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 3);
 					});
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 3);
 						});
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 3);
 						});
 					}
