@@ -29,20 +29,19 @@ public class SoulforkProcedure {
 				// The else-if draws a fresh roll instead of reusing this one. The second branch
 				// therefore needs this roll to miss and a new roll to equal 2.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-					// Nested tasks are queued only when the outer task runs, so their delay of 20
-					// counts from then. The first hit lands at 20 and up to two more land together
-					// at 40.
+					// Nested tasks are queued only when the outer task runs, so their delay counts
+					// from then. The first hit lands at 20, a second at 40 and a third at 60.
 					RallaRixMod.queueServerWork(20, () -> {
 						entity.m_6469_(new DamageSource(
 								(world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268464_), sourceentity), 3.75f);
 					});
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(
 									(world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268464_), sourceentity), 3.75f);
 						});
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(
 									(world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268464_), sourceentity), 3.75f);
 						});
@@ -53,12 +52,12 @@ public class SoulforkProcedure {
 								(world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268464_), sourceentity), 3.75f);
 					});
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(
 									(world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268464_), sourceentity), 3.75f);
 						});
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
-						RallaRixMod.queueServerWork(20, () -> {
+						RallaRixMod.queueServerWork(40, () -> {
 							entity.m_6469_(new DamageSource(
 									(world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268464_), sourceentity), 3.75f);
 						});
