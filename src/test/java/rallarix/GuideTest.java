@@ -111,5 +111,8 @@ class GuideTest {
 		assertFalse(ban.f_93624_);
 		ban.m_5691_();
 		assertEquals(1, RallaRixModVariables.MapVariables.get(level).imitator);
+		player.m_143403_(GameType.CREATIVE);
+		draw();
+		assertTrue(ban.f_93624_);
 	}
 }

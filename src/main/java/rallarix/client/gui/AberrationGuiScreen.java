@@ -58,6 +58,7 @@ public class AberrationGuiScreen extends AbstractContainerScreen<AberrationGuiMe
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The pattern match skips drawing when the procedure returns null or a non-living entity.
 		// Each angle divides the pointer offset by 40: a pointer 40 px left of the anchor gives

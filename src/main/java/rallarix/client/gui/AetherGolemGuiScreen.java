@@ -60,6 +60,7 @@ public class AetherGolemGuiScreen extends AbstractContainerScreen<AetherGolemGui
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Four models are drawn at x -126, -36, 36 and 126, leaving gaps of 90, 72 and 90 px. A
 		// null or non-living result skips its model. The vertical angle reference is 49 px above

@@ -58,6 +58,7 @@ public class AnophthalmusHitleriGuiScreen extends AbstractContainerScreen<Anopht
 		// Order matters here. The dimmed background goes first, then the container and its
 		// widgets, then the entity preview. Tooltips come last so nothing draws over them.
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The entity preview is drawn only when the procedure returns a LivingEntity. Any other
 		// result, including null, skips it. Each angle is atan(offset / 40). For example, a mouse

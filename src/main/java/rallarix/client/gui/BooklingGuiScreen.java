@@ -59,6 +59,7 @@ public class BooklingGuiScreen extends AbstractContainerScreen<BooklingGuiMenu> 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// A preview is drawn only if the procedure returns a LivingEntity; null or any other type
 		// fails the instanceof and is skipped. Yaw is 9 plus atan(dx / 40). With the mouse 40 px

@@ -61,6 +61,7 @@ public class BosssummonguiScreen extends AbstractContainerScreen<BosssummonguiMe
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Each preview needs both a LivingEntity from its own procedure and Step3guiProcedure
 		// returning true; null or a non-living result skips it. Yaw has base 0, so with the mouse

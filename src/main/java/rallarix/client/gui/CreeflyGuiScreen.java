@@ -56,6 +56,7 @@ public class CreeflyGuiScreen extends AbstractContainerScreen<CreeflyGuiMenu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Each preview turns toward the cursor by atan(offset / 40). A cursor 40 pixels left of
 		// the anchor gives atan(1), about 0.785 radians, and atan keeps the turn under a quarter

@@ -52,6 +52,7 @@ public class DeadHuskWarriorGuiScreen extends AbstractContainerScreen<DeadHuskWa
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Two previews sit 45 pixels either side of the origin at scale 50. Each aims at a point
 		// 49 above where it is drawn (135 vs 86) and turns by atan(offset / 40), so a cursor 40

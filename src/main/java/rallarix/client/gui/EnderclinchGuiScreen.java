@@ -59,6 +59,7 @@ public class EnderclinchGuiScreen extends AbstractContainerScreen<EnderclinchGui
 		// Drawing runs back to front: this call comes before the superclass pass, the entity
 		// models come after it, and the last call comes after everything else.
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// CliguiProcedure is called again for each model, three times per frame. A null or
 		// non-LivingEntity result skips that model, because instanceof is false for both. Yaw is

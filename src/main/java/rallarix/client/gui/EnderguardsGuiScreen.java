@@ -59,6 +59,7 @@ public class EnderguardsGuiScreen extends AbstractContainerScreen<EnderguardsGui
 		// Order is back to front: first the call before the superclass pass, then the entity
 		// model, then the final call over the top.
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Only one model is drawn here, at scale 10. A null or non-LivingEntity result from
 		// EnderguardguiProcedure draws nothing. The pitch reference sits 49 px above the model (+9

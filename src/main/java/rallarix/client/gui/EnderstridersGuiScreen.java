@@ -59,6 +59,7 @@ public class EnderstridersGuiScreen extends AbstractContainerScreen<Enderstrider
 		// Order matters here. m_280273_ runs before super, so it sits under everything super
 		// draws, and m_280072_ runs last, so it is drawn over the entity model.
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// A null result or a non-living entity fails the pattern match, and nothing is drawn that
 		// frame. Each angle is atan of the cursor offset divided by 40: a cursor 40 px left of

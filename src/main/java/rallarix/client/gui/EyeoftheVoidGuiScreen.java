@@ -59,6 +59,7 @@ public class EyeoftheVoidGuiScreen extends AbstractContainerScreen<EyeoftheVoidG
 		// m_280273_ comes before super so super's drawing lands on top of it. m_280072_ comes last
 		// so it lands on top of the entity.
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Only a LivingEntity is drawn, and null draws nothing. The entity scale here is 50. The
 		// angles are atan(offset / 40): with the cursor 40 px above f_97736_ - 40, the pitch is

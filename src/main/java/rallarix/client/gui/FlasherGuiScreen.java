@@ -55,6 +55,7 @@ public class FlasherGuiScreen extends AbstractContainerScreen<FlasherGuiMenu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// CmguiProcedure runs on every frame. A null or non-living result fails the instanceof
 		// test, and no preview is drawn. The angles divide by 40.0 so the math stays in floating

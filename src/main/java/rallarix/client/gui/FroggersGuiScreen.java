@@ -54,6 +54,7 @@ public class FroggersGuiScreen extends AbstractContainerScreen<FroggersGuiMenu> 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Each preview's angles are measured from its own draw position, so each figure turns
 		// toward the cursor on its own. Here the figure is drawn at f_97736_ + 9 and pitch starts

@@ -51,6 +51,9 @@ public class GuideScreen extends AbstractContainerScreen<GuideMenu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_step1.f_93624_ = Step1guiProcedure.execute(world);
+		button_step2.f_93624_ = Step2guiProcedure.execute(world);
+		button_step3.f_93624_ = Step3guiProcedure.execute(world);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

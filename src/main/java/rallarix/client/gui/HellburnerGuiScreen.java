@@ -56,6 +56,7 @@ public class HellburnerGuiScreen extends AbstractContainerScreen<HellburnerGuiMe
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// An entity is drawn only when the procedure returns a LivingEntity; null or any other
 		// object skips the draw. Each angle is the atan of a pixel offset over 40.0, which is a

@@ -51,6 +51,7 @@ public class ImitatorGuiScreen extends AbstractContainerScreen<ImitatorGuiMenu> 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The entity is drawn only for a LivingEntity result; null skips it. The pivot is 49 px
 		// above the draw point (9 and -40). Keep that gap if either number moves. The divisor 40.0

@@ -61,6 +61,7 @@ public class JungleJumperGuiScreen extends AbstractContainerScreen<JungleJumperG
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Each procedure result is drawn only when it is a LivingEntity. Null or any other type
 		// leaves that spot empty.

@@ -53,6 +53,7 @@ public class MimicGuiScreen extends AbstractContainerScreen<MimicGuiMenu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		m_280072_(guiGraphics, mouseX, mouseY);
 	}

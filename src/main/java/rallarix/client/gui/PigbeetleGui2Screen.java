@@ -51,6 +51,7 @@ public class PigbeetleGui2Screen extends AbstractContainerScreen<PigbeetleGui2Me
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The preview draws only when PiglarvaguiProcedure returns a LivingEntity. Its scale is
 		// 30, against 20 on the other screens. The look point is 49 above the draw point (+27

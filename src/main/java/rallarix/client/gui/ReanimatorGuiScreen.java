@@ -54,6 +54,7 @@ public class ReanimatorGuiScreen extends AbstractContainerScreen<ReanimatorGuiMe
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The preview appears only when the procedure returns a LivingEntity. Here it is drawn at
 		// scale 50, and the look angles are measured from the anchor's x and from 68 px below the

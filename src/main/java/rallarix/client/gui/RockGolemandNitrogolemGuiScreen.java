@@ -59,6 +59,7 @@ public class RockGolemandNitrogolemGuiScreen extends AbstractContainerScreen<Roc
 		// Order matters here: later draws cover earlier ones, so the entity previews come after
 		// super and the final call comes last.
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The two previews sit mirrored at -189 and +189. The head turns by atan(offset / 40); a
 		// mouse 40 px left of the anchor gives atan(1), about 0.785 rad. The vertical angle is

@@ -63,6 +63,7 @@ public class Rockgolemandnitrogolemgui2Screen extends AbstractContainerScreen<Ro
 		// Call order is draw order: the entity is drawn after super so it sits on top of it, and
 		// m_280072_ runs last.
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Nothing is drawn when AiguiProcedure returns null or anything that is not a
 		// LivingEntity. Both angles are fixed at 0, so unlike page 3 this model does not turn

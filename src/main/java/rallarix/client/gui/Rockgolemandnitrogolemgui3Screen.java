@@ -57,6 +57,7 @@ public class Rockgolemandnitrogolemgui3Screen extends AbstractContainerScreen<Ro
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Nothing is drawn unless VacguiProcedure returns a LivingEntity. The model turns toward
 		// the mouse: with the cursor 40 px left of f_97735_+90, the yaw term is atan(40 / 40.0) =

@@ -56,6 +56,8 @@ public class ShadowsGuiScreen extends AbstractContainerScreen<ShadowsGuiMenu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_enable_or_disable_weapon_voices.f_93624_ = ShadowyuslProcedure.execute(entity);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

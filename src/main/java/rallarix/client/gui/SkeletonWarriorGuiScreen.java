@@ -51,6 +51,7 @@ public class SkeletonWarriorGuiScreen extends AbstractContainerScreen<SkeletonWa
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The preview is drawn only when the procedure returns a LivingEntity. Null or any other
 		// type skips it. The angles come from the mouse offset divided by 40: with the mouse 40 px

@@ -61,6 +61,7 @@ public class SoulCreeperGuiScreen extends AbstractContainerScreen<SoulCreeperGui
 		// Order matters here. m_280273_ runs first, then super, then the models so they sit above
 		// what super drew. m_280072_ runs last so its output stays on top.
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// SoulguiProcedure is run once per model, five times per frame. If it returns anything
 		// other than a LivingEntity, that model is skipped. The five copies differ only in x

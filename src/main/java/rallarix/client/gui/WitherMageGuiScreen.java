@@ -59,6 +59,7 @@ public class WitherMageGuiScreen extends AbstractContainerScreen<WitherMageGuiMe
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		button_banunban.f_93624_ = CreativeProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Only a LivingEntity result is previewed; null or any other result skips it. The angles
 		// track the mouse: a mouse 40 px left of the panel origin gives atan(1), about 0.785 rad.
