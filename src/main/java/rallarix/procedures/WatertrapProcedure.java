@@ -74,11 +74,9 @@ public class WatertrapProcedure {
 					// queueServerWork. A cell that failed the check above gets no FAKE_WATER and
 					// no task.
 					RallaRixMod.queueServerWork(200, () -> {
-						// The gate is checked again when the task runs, because the cell may have
-						// changed during the delay. If m_60815_ is now true for what stands there,
-						// the task leaves the cell alone. Otherwise it overwrites whatever is
-						// there, not only FAKE_WATER.
-						if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
+						// The cell is checked again when the task runs, because it may have changed
+						// during the delay. Only a cell that still holds FAKE_WATER is overwritten.
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
 								// The same property copy is done again, this time onto
@@ -123,7 +121,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -160,7 +158,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -197,7 +195,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -238,7 +236,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -275,7 +273,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -312,7 +310,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + 1, y + 2, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -349,7 +347,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x + 1, y + 3, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -388,7 +386,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -425,7 +423,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -462,7 +460,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x - 1, y + 2, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -499,7 +497,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x - 1, y + 3, z);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -537,7 +535,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -574,7 +572,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -611,7 +609,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 2, z + 1);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -648,7 +646,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 3, z + 1);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -687,7 +685,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -724,7 +722,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
 								BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -761,7 +759,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 2, z - 1);
 								// In this task the first write uses Blocks.f_50016_, not
@@ -802,7 +800,7 @@ public class WatertrapProcedure {
 				}
 				{
 					RallaRixMod.queueServerWork(200, () -> {
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60815_()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y + 3, z - 1);
 								// As with the cell below it, both writes in this task use
