@@ -435,12 +435,10 @@ public class StriderdefProcedure {
 										// queues its own cleanup, so the earlier cleanup may clear
 										// cells that were written by the later patch.
 										RallaRixMod.queueServerWork(60, () -> {
-											// The cleanup re-tests m_60815_ when it runs, not
-											// whether the cell holds FAKE_WATER. It therefore
-											// clears any non-passing block found there, including
-											// one placed after the patch. It only removes the fake
-											// water if FAKE_WATER's state itself fails m_60815_.
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+											// The cleanup tests when it runs whether the cell still
+											// holds FAKE_WATER, so a block placed there after the
+											// patch is left alone.
+											if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, z);
 													// The centre and ±1 cells first get Blocks.f_50056_
@@ -464,7 +462,7 @@ public class StriderdefProcedure {
 												// that is what stays in these cells.
 												world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 													BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -485,7 +483,7 @@ public class StriderdefProcedure {
 											// Blocks.f_50016_ straight away, with properties
 											// copied from the old state, and are not overwritten
 											// afterwards.
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 													// Starts from Blocks.f_50016_ here, unlike the inner
@@ -503,7 +501,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 													BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -522,7 +520,7 @@ public class StriderdefProcedure {
 												// the ±2 cells take the single-step path.
 												world.m_7731_(BlockPos.m_274561_(x, y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 													BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -540,7 +538,7 @@ public class StriderdefProcedure {
 											}
 											// The x arms in the cleanup follow the same
 											// inner-versus-outer split as the z arms.
-											if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 													BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -557,7 +555,7 @@ public class StriderdefProcedure {
 												}
 												world.m_7731_(BlockPos.m_274561_((x + 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 													BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -573,7 +571,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 													BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -590,7 +588,7 @@ public class StriderdefProcedure {
 												}
 												world.m_7731_(BlockPos.m_274561_((x - 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 													BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -770,9 +768,8 @@ public class StriderdefProcedure {
 											// same cells. It is independent of any cleanup already
 											// queued by an earlier trigger.
 											RallaRixMod.queueServerWork(60, () -> {
-												// The same re-test on m_60815_ when the cleanup
-												// runs. Whatever fails it at that time is cleared.
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+												// The same FAKE_WATER test when the cleanup runs.
+												if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, z);
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -789,7 +786,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -806,7 +803,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_(x, y, (z + 1)), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 														// The ±2 cells again go straight to Blocks.f_50016_,
@@ -824,7 +821,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -841,7 +838,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_(x, y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 														BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -857,7 +854,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -874,7 +871,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_((x + 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 														BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -890,7 +887,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -907,7 +904,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_((x - 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 														BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1085,7 +1082,7 @@ public class StriderdefProcedure {
 												// and delay must match the placement above, or some
 												// FAKE_WATER cells will be left in place.
 												RallaRixMod.queueServerWork(60, () -> {
-													if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+													if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 														{
 															BlockPos _pos = BlockPos.m_274561_(x, y, z);
 															// The centre cell again passes through
@@ -1105,7 +1102,7 @@ public class StriderdefProcedure {
 														}
 														world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 													}
-													if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+													if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 														{
 															BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 															BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1122,7 +1119,7 @@ public class StriderdefProcedure {
 														}
 														world.m_7731_(BlockPos.m_274561_(x, y, (z + 1)), Blocks.f_50016_.m_49966_(), 3);
 													}
-													if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+													if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 														{
 															BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 															BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1138,7 +1135,7 @@ public class StriderdefProcedure {
 															world.m_7731_(_pos, _bs, 3);
 														}
 													}
-													if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+													if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 														{
 															BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 															BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1155,7 +1152,7 @@ public class StriderdefProcedure {
 														}
 														world.m_7731_(BlockPos.m_274561_(x, y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 													}
-													if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+													if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 														{
 															BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 															BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1171,7 +1168,7 @@ public class StriderdefProcedure {
 															world.m_7731_(_pos, _bs, 3);
 														}
 													}
-													if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+													if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 														{
 															BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 															BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1188,7 +1185,7 @@ public class StriderdefProcedure {
 														}
 														world.m_7731_(BlockPos.m_274561_((x + 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 													}
-													if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+													if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 														{
 															BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 															BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1204,7 +1201,7 @@ public class StriderdefProcedure {
 															world.m_7731_(_pos, _bs, 3);
 														}
 													}
-													if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+													if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 														{
 															BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 															BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1221,7 +1218,7 @@ public class StriderdefProcedure {
 														}
 														world.m_7731_(BlockPos.m_274561_((x - 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 													}
-													if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+													if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 														{
 															BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 															BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1413,10 +1410,9 @@ public class StriderdefProcedure {
 										// Cleanup for this branch, with the same delay of 60 and
 										// the coordinates captured at the time of the hit.
 										RallaRixMod.queueServerWork(60, () -> {
-											// Re-tests each cell on m_60815_ when it runs, so
-											// anything non-passing placed since the hit is cleared
-											// too.
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+											// Re-tests each cell for FAKE_WATER when it runs, so
+											// anything placed since the hit is left alone.
+											if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, z);
 													BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1433,7 +1429,7 @@ public class StriderdefProcedure {
 												}
 												world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 													BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1452,7 +1448,7 @@ public class StriderdefProcedure {
 											}
 											// The ±2 cells are cleared straight to
 											// Blocks.f_50016_, matching every other cleanup.
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 													BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1468,7 +1464,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 													BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1485,7 +1481,7 @@ public class StriderdefProcedure {
 												}
 												world.m_7731_(BlockPos.m_274561_(x, y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 													BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1501,7 +1497,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 													BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1518,7 +1514,7 @@ public class StriderdefProcedure {
 												}
 												world.m_7731_(BlockPos.m_274561_((x + 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 													BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1534,7 +1530,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 													BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1551,7 +1547,7 @@ public class StriderdefProcedure {
 												}
 												world.m_7731_(BlockPos.m_274561_((x - 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 													BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1734,11 +1730,11 @@ public class StriderdefProcedure {
 											// cells or replacement blocks has to be made in all
 											// five cleanups.
 											RallaRixMod.queueServerWork(60, () -> {
-												// As in every cleanup, cells that pass m_60815_ when
-												// this runs are left alone, including any that were
-												// solid at the time of the hit and were therefore
+												// As in every cleanup, cells that hold no FAKE_WATER
+												// when this runs are left alone, including any that
+												// were solid at the time of the hit and were therefore
 												// never turned into water.
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, z);
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1755,7 +1751,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1772,7 +1768,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_(x, y, (z + 1)), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 														BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1788,7 +1784,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1805,7 +1801,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_(x, y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 														BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1821,7 +1817,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1838,7 +1834,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_((x + 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 														BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -1854,7 +1850,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 														BlockState _bs = Blocks.f_50056_.m_49966_();
@@ -1871,7 +1867,7 @@ public class StriderdefProcedure {
 													}
 													world.m_7731_(BlockPos.m_274561_((x - 1), y, z), Blocks.f_50016_.m_49966_(), 3);
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 														BlockState _bs = Blocks.f_50016_.m_49966_();
