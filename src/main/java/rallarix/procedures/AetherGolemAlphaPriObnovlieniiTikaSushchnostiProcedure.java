@@ -113,7 +113,7 @@ public class AetherGolemAlphaPriObnovlieniiTikaSushchnostiProcedure {
 						// Pairing key from 1 to 10000, never 0, so it cannot be mistaken for the
 						// unpaired value. Once it is set, any later golem in this loop with value
 						// 0 fails both branches, so at most one new golem is paired per call.
-						entity.getPersistentData().m_128347_("angel", Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10000));
+						entity.getPersistentData().m_128347_("angel", Mth.m_216271_(RandomSource.m_216327_(), 1, 10000));
 						// The golem copies the value read back from the entity, so both hold the
 						// identical double and the == tests in later steps match.
 						entityiterator.getPersistentData().m_128347_("angel", entity.getPersistentData().m_128459_("angel"));
@@ -249,7 +249,7 @@ public class AetherGolemAlphaPriObnovlieniiTikaSushchnostiProcedure {
 							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() + 4.7), (entityiterator.m_20189_()), entity.m_146908_(),
 									entity.m_146909_());
 						// Same 1 to 10000 key as at line 85, shared with this golem at line 200.
-						entity.getPersistentData().m_128347_("angel", Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10000));
+						entity.getPersistentData().m_128347_("angel", Mth.m_216271_(RandomSource.m_216327_(), 1, 10000));
 						entityiterator.getPersistentData().m_128347_("angel", entity.getPersistentData().m_128459_("angel"));
 					} else if ((entityiterator instanceof GuardianNitrogolemEntity)
 							&& (world
@@ -367,7 +367,7 @@ public class AetherGolemAlphaPriObnovlieniiTikaSushchnostiProcedure {
 						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() + 4.7), (entityiterator.m_20189_()), entity.m_146908_(),
 									entity.m_146909_());
-						entity.getPersistentData().m_128347_("angel", Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10000));
+						entity.getPersistentData().m_128347_("angel", Mth.m_216271_(RandomSource.m_216327_(), 1, 10000));
 						entityiterator.getPersistentData().m_128347_("angel", entity.getPersistentData().m_128459_("angel"));
 					} else if ((entityiterator instanceof GuardianRockGolemEntity)
 							&& (world

@@ -46,7 +46,7 @@ public class EyeOfTheVoidPriObnovlieniiTikaSushchnostiProcedure {
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 							DamageTypes.f_268433_)),
-					(float) 0.1);
+					0.1f);
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);

@@ -19,7 +19,7 @@ public class GargoyleBlandMeatKazhdyiTikVInvientarieProcedure {
 			// The crafting grid of the player's inventory menu is searched along with the
 			// inventory.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(RallaRixModItems.GARGOYLE_BLAND_MEAT.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(RallaRixModItems.GARGOYLE_BLAND_MEAT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(RallaRixModItems.GARGOYLE_MEAT.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -383,12 +383,12 @@ public class GargoyleHornPriShchielchkiePKMPoBlokuProcedure {
 							// first argument. The sound id is looked up by name in
 							// ForgeRegistries.SOUND_EVENTS. Volume and pitch are both 1.
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_()), entity.m_20189_()),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							// When m_5776_ is true, the same sound id goes through m_7785_
 							// instead, with the last argument false.
 							_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"))), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"))), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

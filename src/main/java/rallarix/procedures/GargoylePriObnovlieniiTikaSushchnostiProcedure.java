@@ -19,7 +19,7 @@ public class GargoylePriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20069_()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		} else if (entity.m_20077_()) {
 			// In lava, a one-second effect is refreshed each tick, so it stays on while the
 			// gargoyle remains there.

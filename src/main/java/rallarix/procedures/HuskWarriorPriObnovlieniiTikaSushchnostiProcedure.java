@@ -62,7 +62,7 @@ public class HuskWarriorPriObnovlieniiTikaSushchnostiProcedure {
 						if (!_level.m_5776_()) {
 							// NONE leaves blocks intact, but the explosion still hurts nearby
 							// entities.
-							_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 2, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, Level.ExplosionInteraction.NONE);
 						}
 					}
 				}
@@ -103,7 +103,7 @@ public class HuskWarriorPriObnovlieniiTikaSushchnostiProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (float) 2, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 2, Level.ExplosionInteraction.NONE);
 							}
 						}
 						// Mth.nextInt includes both ends, so 1 in 7 removed babies queue an

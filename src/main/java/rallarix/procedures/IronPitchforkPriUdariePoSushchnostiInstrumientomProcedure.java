@@ -22,25 +22,25 @@ public class IronPitchforkPriUdariePoSushchnostiInstrumientomProcedure {
 			RallaRixMod.queueServerWork(20, () -> {
 				// Further work is queued from inside this task, so later hits land another 20
 				// ticks after this one, each with a freshly built DamageSource.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 3);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 3);
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					RallaRixMod.queueServerWork(20, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 3);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 3);
 					});
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 						RallaRixMod.queueServerWork(40, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 3);
 						});
 					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
 						RallaRixMod.queueServerWork(40, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 3);
 						});
 					}
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2) {
 					RallaRixMod.queueServerWork(20, () -> {
 						// This branch targets sourceentity itself, with sourceentity also as the
 						// source.
-						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), (float) 3);
+						sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 3);
 					});
 				}
 			});

@@ -14,7 +14,7 @@ public class LegsnachProcedure {
 			return;
 		Entity ent = (Entity) entity;
 		// Height is always 128 at the given x and z, whatever y the entity had.
-		ent.m_6021_(x, (double) 128, z);
+		ent.m_6021_(x, 128, z);
 		if (ent instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(x, 128, z, ent.m_146908_(), ent.m_146909_());
 		// Outside Level.f_46429_ the entity is removed; a world that is neither Level nor

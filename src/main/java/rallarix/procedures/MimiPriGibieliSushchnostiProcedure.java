@@ -17,7 +17,7 @@ public class MimiPriGibieliSushchnostiProcedure {
 			// x, y, z.
 			if (world instanceof Level _level)
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 2, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, Level.ExplosionInteraction.NONE);
 		}
 		// The lambda captures world, so the ServerLevel check runs only when the queued work runs,
 		// 20 ticks later.

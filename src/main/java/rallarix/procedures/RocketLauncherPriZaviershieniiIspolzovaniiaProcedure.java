@@ -14,7 +14,7 @@ public class RocketLauncherPriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// The effect is applied only where m_5776_ is false, lasting 300 ticks at amplifier 254.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 300, (int) 254));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 254));
 		// Every player gets the same 300 on all five launcher items, not only on the one just
 		// used.
 		if (entity instanceof Player _player)

@@ -22,7 +22,7 @@ public class RoeProcedure {
 			return;
 		// Same effect and five-launcher 300 step as the launcher's finish-use procedure.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 300, (int) 254));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 254));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(RallaRixModItems.ROCKET_LAUNCHER.get(), 300);
 		if (entity instanceof Player _player)

@@ -41,7 +41,7 @@ public class TotemuseProcedure {
 		if (entity instanceof Player _plr2) {
 			ItemStack _stktoremove = new ItemStack(RallaRixModItems.TOTEM_OF_ENDER.get());
 			// Removes at most one TOTEM_OF_ENDER, matching stacks by m_41720_() only.
-			_plr2.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _plr2.f_36095_.m_39730_());
+			_plr2.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plr2.f_36095_.m_39730_());
 		}
 		// The three effects are SECOND_WIND for 100 ticks, f_19605_ at amplifier 2 for 100 ticks,
 		// then INVULNERABILITY for 60 ticks.

@@ -67,14 +67,14 @@ public class BooklingGuiScreen extends AbstractContainerScreen<BooklingGuiMenu> 
 		// point 49 px above the anchor (+9 versus -40).
 		if (BookguiProcedure.execute(world, x, y, z) instanceof LivingEntity livingentity) {
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -36, this.f_97736_ + 9, 50,
-						(float) 9 + (float)Math.atan((double) ((this.f_97735_ + -36) - mouseX) / 40.0),
-						(float) Math.atan((double) ((this.f_97736_ + -40) - mouseY) / 40.0), livingentity);
+						9 + (float)Math.atan(((this.f_97735_ + -36) - mouseX) / 40.0),
+						(float) Math.atan(((this.f_97736_ + -40) - mouseY) / 40.0), livingentity);
 		}
 		// Mirror of the first preview at +36, with the same scale and angle formula.
 		if (BooktguiProcedure.execute(world, x, y, z) instanceof LivingEntity livingentity1) {
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 36, this.f_97736_ + 9, 50,
-						(float) 9 + (float)Math.atan((double) ((this.f_97735_ + 36) - mouseX) / 40.0),
-						(float) Math.atan((double) ((this.f_97736_ + -40) - mouseY) / 40.0), livingentity1);
+						9 + (float)Math.atan(((this.f_97735_ + 36) - mouseX) / 40.0),
+						(float) Math.atan(((this.f_97736_ + -40) - mouseY) / 40.0), livingentity1);
 		}
 		// This runs after both previews, so anything it draws lands on top of them.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -69,15 +69,15 @@ public class BosssummonguiScreen extends AbstractContainerScreen<BosssummonguiMe
 		// versus -4).
 		if (ZpguiProcedure.execute(world, x, y, z) instanceof LivingEntity livingentity && Step3guiProcedure.execute(world)) {
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -171, this.f_97736_ + 45, 30,
-						(float) 0 + (float)Math.atan((double) ((this.f_97735_ + -171) - mouseX) / 40.0),
-						(float) Math.atan((double) ((this.f_97736_ + -4) - mouseY) / 40.0), livingentity);
+						0 + (float)Math.atan(((this.f_97735_ + -171) - mouseX) / 40.0),
+						(float) Math.atan(((this.f_97736_ + -4) - mouseY) / 40.0), livingentity);
 		}
 		// A smaller preview at scale 20. Its pitch reference is also 49 px above its anchor (18
 		// versus -31).
 		if (CreefguiProcedure.execute(world, x, y, z) instanceof LivingEntity livingentity1 && Step3guiProcedure.execute(world)) {
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -9, this.f_97736_ + 18, 20,
-						(float) 0 + (float)Math.atan((double) ((this.f_97735_ + -9) - mouseX) / 40.0),
-						(float) Math.atan((double) ((this.f_97736_ + -31) - mouseY) / 40.0), livingentity1);
+						0 + (float)Math.atan(((this.f_97735_ + -9) - mouseX) / 40.0),
+						(float) Math.atan(((this.f_97736_ + -31) - mouseY) / 40.0), livingentity1);
 		}
 		// Drawn after both previews, so it sits above them.
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -67,19 +67,19 @@ public class EnderclinchGuiScreen extends AbstractContainerScreen<EnderclinchGui
 		// atan(1) ≈ 0.785 rad, and the result never passes ±π/2.
 		if (CliguiProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 0, this.f_97736_ + 27, 40,
-					(float) 0.0F + (float) Math.atan(((float) (this.f_97735_ + 0) - mouseX) / 40.0),
-					(float) Math.atan(((float) (this.f_97736_ + -22) - mouseY) / 40.0), _entity);
+					0.0F + (float) Math.atan(((this.f_97735_ + 0) - mouseX) / 40.0),
+					(float) Math.atan(((this.f_97736_ + -22) - mouseY) / 40.0), _entity);
 		// The side models sit 72 px either side of the centre at scale 30, against the centre's
 		// 40. Each pitch reference is 49 px above its model's y (+9 against -40), the same gap as
 		// the centre's +27 against -22.
 		if (CliguiProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -72, this.f_97736_ + 9, 30,
-					(float) 0.0F + (float) Math.atan(((float) (this.f_97735_ + -72) - mouseX) / 40.0),
-					(float) Math.atan(((float) (this.f_97736_ + -40) - mouseY) / 40.0), _entity);
+					0.0F + (float) Math.atan(((this.f_97735_ + -72) - mouseX) / 40.0),
+					(float) Math.atan(((this.f_97736_ + -40) - mouseY) / 40.0), _entity);
 		if (CliguiProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 72, this.f_97736_ + 9, 30,
-					(float) 0.0F + (float) Math.atan(((float) (this.f_97735_ + 72) - mouseX) / 40.0),
-					(float) Math.atan(((float) (this.f_97736_ + -40) - mouseY) / 40.0), _entity);
+					0.0F + (float) Math.atan(((this.f_97735_ + 72) - mouseX) / 40.0),
+					(float) Math.atan(((this.f_97736_ + -40) - mouseY) / 40.0), _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -66,8 +66,8 @@ public class EnderguardsGuiScreen extends AbstractContainerScreen<EnderguardsGui
 		// against -40). A mouse 40 px right of the anchor gives atan(-1) ≈ -0.785 rad of yaw.
 		if (EnderguardguiProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 0, this.f_97736_ + 9, 10,
-					(float) 0.0F + (float) Math.atan(((float) (this.f_97735_ + 0) - mouseX) / 40.0),
-					(float) Math.atan(((float) (this.f_97736_ + -40) - mouseY) / 40.0), _entity);
+					0.0F + (float) Math.atan(((this.f_97735_ + 0) - mouseX) / 40.0),
+					(float) Math.atan(((this.f_97736_ + -40) - mouseY) / 40.0), _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
