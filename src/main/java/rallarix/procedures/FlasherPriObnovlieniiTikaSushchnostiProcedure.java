@@ -33,14 +33,12 @@ public class FlasherPriObnovlieniiTikaSushchnostiProcedure {
         if ((world.m_46861_(BlockPos.m_274561_(x, y, z))) && ((!entity.m_6060_() && !entity.m_20071_()) || (!world.m_6106_().m_6533_() && !world.m_6106_().m_6534_()))
                 && (world instanceof Level _lvl ? _lvl.m_46461_() : false) == true) {
             {
-                double _setval = 1.0;
-                entity.getPersistentData().m_128347_("burnsun", _setval);
+                entity.getPersistentData().m_128347_("burnsun", 1.0);
             }
         } else if ((world.m_46861_(BlockPos.m_274561_(x, y, z))) && (entity.m_6060_() || entity.m_20071_()) && (world.m_6106_().m_6533_() || world.m_6106_().m_6534_())
                 && (world instanceof Level _lvl ? _lvl.m_46461_() : false) == false) {
             {
-                double _setval = 0.0;
-                entity.getPersistentData().m_128347_("burnsun", _setval);
+                entity.getPersistentData().m_128347_("burnsun", 0.0);
             }
         }
         final Vec3 _center = new Vec3(x, y, z);

@@ -12,14 +12,12 @@ public class FrogspaProcedure {
 	public static void execute(LevelAccessor world) {
 		if ((RallaRixModVariables.MapVariables.get(world).frogger_spawn) == 0) {
 			{
-				double _setval = 1;
-				RallaRixModVariables.MapVariables.get(world).frogger_spawn = _setval;
+				RallaRixModVariables.MapVariables.get(world).frogger_spawn = 1;
 				RallaRixModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if ((RallaRixModVariables.MapVariables.get(world).frogger_spawn) == 1) {
 			{
-				double _setval = 0;
-				RallaRixModVariables.MapVariables.get(world).frogger_spawn = _setval;
+				RallaRixModVariables.MapVariables.get(world).frogger_spawn = 0;
 				RallaRixModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

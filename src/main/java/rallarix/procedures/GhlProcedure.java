@@ -15,8 +15,7 @@ public class GhlProcedure {
 		// Clears the "angel" value whenever the LOVE effect is absent.
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(RallaRixModMobEffects.LOVE.get()) : false) == false) {
 			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("angel", _setval);
+				entity.getPersistentData().m_128347_("angel", 0);
 			}
 		}
 		// Texture reflects how damaged the golem is

@@ -39,11 +39,10 @@ public class PuachProcedure {
 			}
 		}
 		{
-			final double _setval = 1;
 			// Runs for any entity carrying the capability, not only players. Without it nothing is
 			// set, and repeat kills just rewrite 1.
 			sourceentity.getCapability(RallaRixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Butcher_kill = _setval;
+				capability.Butcher_kill = 1;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}

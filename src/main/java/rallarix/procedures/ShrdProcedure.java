@@ -40,9 +40,8 @@ public class ShrdProcedure {
 				if (entityiterator == (entity instanceof Mob _entTest ? _entTest.m_5448_() : null)) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-					double _setval = 1;
 					(entity instanceof Mob _entTest ? _entTest.m_5448_() : null).getCapability(RallaRixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.shadow_spawn = _setval;
+						capability.shadow_spawn = 1;
 						capability.syncPlayerVariables(entity instanceof Mob _entTest ? _entTest.m_5448_() : null);
 					});
 				}

@@ -12,18 +12,16 @@ public class Tf2Procedure {
 		// fresh PlayerVariables is only read, and nothing is written.
 		if ((entity.getCapability(RallaRixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RallaRixModVariables.PlayerVariables())).tf2 == 0) {
 			{
-				double _setval = 1;
 				// The sync runs inside the same ifPresent, right after the write.
 				entity.getCapability(RallaRixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tf2 = _setval;
+					capability.tf2 = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(RallaRixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RallaRixModVariables.PlayerVariables())).tf2 == 1) {
 			{
-				double _setval = 0;
 				entity.getCapability(RallaRixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tf2 = _setval;
+					capability.tf2 = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
