@@ -105,13 +105,12 @@ public class AgdProcedure {
 								}.compareDistOf(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3.8), entityiterator.m_20189_())).findFirst().orElse(null)) == entity
 						&& entity.getPersistentData().m_128459_("angel") == 0 && entityiterator.getPersistentData().m_128459_("angel") == 0) {
 					{
-						Entity _ent = entity;
 						// Puts the rider 3.8 above the golem. For a ServerPlayer, the connection
 						// teleport also moves the client view and keeps its current yaw and pitch.
-						_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3.8), entityiterator.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						entity.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3.8), entityiterator.m_20189_());
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3.8), entityiterator.m_20189_(),
-									_ent.m_146908_(), _ent.m_146909_());
+									entity.m_146908_(), entity.m_146909_());
 					}
 					// Mth.nextInt is inclusive at both ends, so the id falls in 1..10000 and is
 					// never 0. That keeps a paired rider from ever reading as unpaired. Ids are
@@ -135,12 +134,11 @@ public class AgdProcedure {
 						&& entity.getPersistentData().m_128459_("angel") == entityiterator.getPersistentData().m_128459_("angel")
 						&& entityiterator.getPersistentData().m_128459_("angel") == entity.getPersistentData().m_128459_("angel")) {
 					{
-						Entity _ent = entity;
 						// Already paired: the rider is snapped back onto its seat on every pass.
-						_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3.8), entityiterator.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						entity.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3.8), entityiterator.m_20189_());
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3.8), entityiterator.m_20189_(),
-									_ent.m_146908_(), _ent.m_146909_());
+									entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
@@ -171,26 +169,23 @@ public class AgdProcedure {
 					if (entity instanceof AetherGolemDeltaEntity _datEntSetS)
 						_datEntSetS.setAnimation("nimb");
 					{
-						Entity _ent = entity;
 						// Effects are added only on the server. All last 60 ticks (3 s at 20
 						// ticks/s) and are refreshed on each pass while seated. The rider's
 						// INVULNERABILITY is what keeps the pairing alive in the reset check
 						// further down.
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livingEntity2)
+						if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _livingEntity2)
 							_livingEntity2.m_7292_(new MobEffectInstance(RallaRixModMobEffects.INVULNERABILITY.get(), 60, 0, false, false));
 					}
 					{
-						Entity _ent = entityiterator;
 						// The partner golem gets LOVE for the same 60 ticks, hidden and without
 						// particles.
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livingEntity4)
+						if (!entityiterator.m_9236_().m_5776_() && entityiterator instanceof LivingEntity _livingEntity4)
 							_livingEntity4.m_7292_(new MobEffectInstance(RallaRixModMobEffects.LOVE.get(), 60, 0, false, false));
 					}
 					{
-						Entity _ent = entityiterator;
 						// This vanilla effect goes on at amplifier 1 (level II), marked ambient
 						// and with its icon shown, unlike the two mod effects.
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livingEntity6)
+						if (!entityiterator.m_9236_().m_5776_() && entityiterator instanceof LivingEntity _livingEntity6)
 							_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, true));
 					}
 				}
@@ -249,13 +244,12 @@ public class AgdProcedure {
 								}.compareDistOf(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3.8), entityiterator.m_20189_())).findFirst().orElse(null)) == entity
 						&& entity.getPersistentData().m_128459_("angel") == 0 && entityiterator.getPersistentData().m_128459_("angel") == 0) {
 					{
-						Entity _ent = entity;
 						// The seat is 4.7 up for this type, but the nearest-Delta test above still
 						// measures from 3.8 above the golem.
-						_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						entity.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_());
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_(),
-									_ent.m_146908_(), _ent.m_146909_());
+									entity.m_146908_(), entity.m_146909_());
 					}
 					entity.getPersistentData().m_128347_("angel", Mth.m_216271_(RandomSource.m_216327_(), 1, 10000));
 					entityiterator.getPersistentData().m_128347_("angel", entity.getPersistentData().m_128459_("angel"));
@@ -272,11 +266,10 @@ public class AgdProcedure {
 						&& entity.getPersistentData().m_128459_("angel") == entityiterator.getPersistentData().m_128459_("angel")
 						&& entityiterator.getPersistentData().m_128459_("angel") == entity.getPersistentData().m_128459_("angel")) {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						entity.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_());
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_(),
-									_ent.m_146908_(), _ent.m_146909_());
+									entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
@@ -305,18 +298,15 @@ public class AgdProcedure {
 					if (entity instanceof AetherGolemDeltaEntity _datEntSetS)
 						_datEntSetS.setAnimation("nimb");
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livingEntity2)
+						if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _livingEntity2)
 							_livingEntity2.m_7292_(new MobEffectInstance(RallaRixModMobEffects.INVULNERABILITY.get(), 60, 0, false, false));
 					}
 					{
-						Entity _ent = entityiterator;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livingEntity4)
+						if (!entityiterator.m_9236_().m_5776_() && entityiterator instanceof LivingEntity _livingEntity4)
 							_livingEntity4.m_7292_(new MobEffectInstance(RallaRixModMobEffects.LOVE.get(), 60, 0, false, false));
 					}
 					{
-						Entity _ent = entityiterator;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livingEntity6)
+						if (!entityiterator.m_9236_().m_5776_() && entityiterator instanceof LivingEntity _livingEntity6)
 							_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, true));
 					}
 				}
@@ -374,11 +364,10 @@ public class AgdProcedure {
 								}.compareDistOf(entityiterator.m_20185_(), (entityiterator.m_20186_() + 3.8), entityiterator.m_20189_())).findFirst().orElse(null)) == entity
 						&& entity.getPersistentData().m_128459_("angel") == 0 && entityiterator.getPersistentData().m_128459_("angel") == 0) {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						entity.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_());
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_(),
-									_ent.m_146908_(), _ent.m_146909_());
+									entity.m_146908_(), entity.m_146909_());
 					}
 					entity.getPersistentData().m_128347_("angel", Mth.m_216271_(RandomSource.m_216327_(), 1, 10000));
 					entityiterator.getPersistentData().m_128347_("angel", entity.getPersistentData().m_128459_("angel"));
@@ -395,11 +384,10 @@ public class AgdProcedure {
 						&& entity.getPersistentData().m_128459_("angel") == entityiterator.getPersistentData().m_128459_("angel")
 						&& entityiterator.getPersistentData().m_128459_("angel") == entity.getPersistentData().m_128459_("angel")) {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						entity.m_6021_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_());
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), (entityiterator.m_20186_() + 4.7), entityiterator.m_20189_(),
-									_ent.m_146908_(), _ent.m_146909_());
+									entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
@@ -428,18 +416,15 @@ public class AgdProcedure {
 					if (entity instanceof AetherGolemDeltaEntity _datEntSetS)
 						_datEntSetS.setAnimation("nimb");
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livingEntity2)
+						if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _livingEntity2)
 							_livingEntity2.m_7292_(new MobEffectInstance(RallaRixModMobEffects.INVULNERABILITY.get(), 60, 0, false, false));
 					}
 					{
-						Entity _ent = entityiterator;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livingEntity4)
+						if (!entityiterator.m_9236_().m_5776_() && entityiterator instanceof LivingEntity _livingEntity4)
 							_livingEntity4.m_7292_(new MobEffectInstance(RallaRixModMobEffects.LOVE.get(), 60, 0, false, false));
 					}
 					{
-						Entity _ent = entityiterator;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livingEntity6)
+						if (!entityiterator.m_9236_().m_5776_() && entityiterator instanceof LivingEntity _livingEntity6)
 							_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, true, true));
 					}
 				}

@@ -56,12 +56,11 @@ public class DeadWarriorPriObnovlieniiTikaSushchnostiProcedure {
 				// or nothing, is moved.
 				if (!entityiterator.m_20159_() || !(entityiterator.m_20201_() instanceof TitanicWalkerEntity)) {
 					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_());
+						entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_());
 						// Player targets are sent the same position, one block below, through a
 						// second call that keeps their own current angles.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 					}
 					// Grants every criterion of freak_mobs:youregoingtohateme at once. It is
 					// skipped after the advancement is complete.
@@ -87,10 +86,9 @@ public class DeadWarriorPriObnovlieniiTikaSushchnostiProcedure {
 			if ((entity instanceof Mob _mobEnt && (Object) _mobEnt.m_5448_() instanceof Entity _ent ? _ent : null) == entityiterator) {
 				if (!entityiterator.m_20159_() || !(entityiterator.m_20201_() instanceof TitanicWalkerEntity)) {
 					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() - 2), entity.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() - 2), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+						entityiterator.m_6021_(entity.m_20185_(), (entity.m_20186_() - 2), entity.m_20189_());
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() - 2), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 					}
 					if (entity instanceof Mob _entity)
 						_entity.m_21573_().m_26519_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1);

@@ -97,9 +97,8 @@ public class HuskWarriorPriObnovlieniiTikaSushchnostiProcedure {
 				if (entityiterator instanceof LivingEntity _livEnt34 && _livEnt34.m_6162_()) {
 					if (world.m_46791_() == Difficulty.HARD) {
 						{
-							Entity _ent = entityiterator;
-							if (!_ent.m_9236_().m_5776_())
-								_ent.m_146870_();
+							if (!entityiterator.m_9236_().m_5776_())
+								entityiterator.m_146870_();
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -28,8 +28,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// A player target gets the stack written straight into its armor list,
 						// where index 0 is feet, 1 legs, 2 chest and 3 head. The next call marks
 						// the inventory changed.
@@ -41,7 +40,7 @@ public class MimiPriRanieniiSushchnostiProcedure {
 					} else {
 						// Other living targets take the stack through their equipment slot;
 						// non-living targets get nothing.
-						if (_ent instanceof LivingEntity _setLivEnt2)
+						if (entity instanceof LivingEntity _setLivEnt2)
 							_setLivEnt2.m_8061_(EquipmentSlot.FEET,
 									(sourceentity instanceof LivingEntity _livEnt1
 											? _livEnt1.m_6844_(EquipmentSlot.FEET)
@@ -52,13 +51,12 @@ public class MimiPriRanieniiSushchnostiProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, (sourceentity instanceof LivingEntity _livEnt4
 								? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_ent instanceof LivingEntity _setLivEnt5)
+						if (entity instanceof LivingEntity _setLivEnt5)
 							_setLivEnt5.m_8061_(EquipmentSlot.LEGS, (sourceentity instanceof LivingEntity _livEnt4
 									? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
 					}
@@ -67,13 +65,12 @@ public class MimiPriRanieniiSushchnostiProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, (sourceentity instanceof LivingEntity _livEnt7
 								? _livEnt7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_ent instanceof LivingEntity _setLivEnt8)
+						if (entity instanceof LivingEntity _setLivEnt8)
 							_setLivEnt8.m_8061_(EquipmentSlot.CHEST, (sourceentity instanceof LivingEntity _livEnt7
 									? _livEnt7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
 					}
@@ -82,13 +79,12 @@ public class MimiPriRanieniiSushchnostiProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, (sourceentity instanceof LivingEntity _livEnt10
 								? _livEnt10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_ent instanceof LivingEntity _setLivEnt11)
+						if (entity instanceof LivingEntity _setLivEnt11)
 							_setLivEnt11.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _livEnt10
 									? _livEnt10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 					}
@@ -126,15 +122,14 @@ public class MimiPriRanieniiSushchnostiProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_
 								.set(0, (sourceentity instanceof LivingEntity _livEnt1
 										? _livEnt1.m_6844_(EquipmentSlot.FEET)
 										: ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_ent instanceof LivingEntity _setLivEnt2)
+						if (entity instanceof LivingEntity _setLivEnt2)
 							_setLivEnt2.m_8061_(EquipmentSlot.FEET,
 									(sourceentity instanceof LivingEntity _livEnt1
 											? _livEnt1.m_6844_(EquipmentSlot.FEET)
@@ -145,13 +140,12 @@ public class MimiPriRanieniiSushchnostiProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, (sourceentity instanceof LivingEntity _livEnt4
 								? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_ent instanceof LivingEntity _setLivEnt5)
+						if (entity instanceof LivingEntity _setLivEnt5)
 							_setLivEnt5.m_8061_(EquipmentSlot.LEGS, (sourceentity instanceof LivingEntity _livEnt4
 									? _livEnt4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_());
 					}
@@ -160,13 +154,12 @@ public class MimiPriRanieniiSushchnostiProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, (sourceentity instanceof LivingEntity _livEnt7
 								? _livEnt7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_ent instanceof LivingEntity _setLivEnt8)
+						if (entity instanceof LivingEntity _setLivEnt8)
 							_setLivEnt8.m_8061_(EquipmentSlot.CHEST, (sourceentity instanceof LivingEntity _livEnt7
 									? _livEnt7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_());
 					}
@@ -175,13 +168,12 @@ public class MimiPriRanieniiSushchnostiProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, (sourceentity instanceof LivingEntity _livEnt10
 								? _livEnt10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_ent instanceof LivingEntity _setLivEnt11)
+						if (entity instanceof LivingEntity _setLivEnt11)
 							_setLivEnt11.m_8061_(EquipmentSlot.HEAD, (sourceentity instanceof LivingEntity _livEnt10
 									? _livEnt10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_());
 					}

@@ -21,10 +21,9 @@ public class TitanlegsProcedure {
 		// its current rotation.
 		if (entity.m_20186_() != 128) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 128, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 128, z, _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x, 128, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, 128, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// Three independent removal checks follow: wrong dimension, legs counter at 0, or

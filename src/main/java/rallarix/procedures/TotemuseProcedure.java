@@ -53,10 +53,9 @@ public class TotemuseProcedure {
 			_entity.m_7292_(new MobEffectInstance(RallaRixModMobEffects.INVULNERABILITY.get(), 60, 0));
 		// Send the entity to its respawn point, or the world spawn when none is set in this dimension
 		{
-			Entity _ent = entity;
 			// Entities that are not a ServerPlayer go to 0, 0, 0. The respawn position is used
 			// only when its dimension matches the current one and it is non-null.
-			_ent.m_6021_((entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_()
+			entity.m_6021_((entity instanceof ServerPlayer _plr1 && !_plr1.m_9236_().m_5776_()
 					? (_plr1.m_8963_().equals(_plr1.m_9236_().m_46472_()) && _plr1.m_8961_() != null ? _plr1.m_8961_().m_123341_() : _plr1.m_9236_().m_6106_().m_6789_())
 					: 0), (entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_()
 							? (_plr3.m_8963_().equals(_plr3.m_9236_().m_46472_()) && _plr3.m_8961_() != null ? _plr3.m_8961_().m_123342_() : _plr3.m_9236_().m_6106_().m_6527_())
@@ -65,14 +64,14 @@ public class TotemuseProcedure {
 									: 0));
 			// These coordinates repeat the expressions above, so any change to one must be made to
 			// both.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _plr5 && !_plr5.m_9236_().m_5776_()
 						? (_plr5.m_8963_().equals(_plr5.m_9236_().m_46472_()) && _plr5.m_8961_() != null ? _plr5.m_8961_().m_123341_() : _plr5.m_9236_().m_6106_().m_6789_())
 						: 0), (entity instanceof ServerPlayer _plr6 && !_plr6.m_9236_().m_5776_()
 								? (_plr6.m_8963_().equals(_plr6.m_9236_().m_46472_()) && _plr6.m_8961_() != null ? _plr6.m_8961_().m_123342_() : _plr6.m_9236_().m_6106_().m_6527_())
 								: 0), (entity instanceof ServerPlayer _plr7 && !_plr7.m_9236_().m_5776_()
 										? (_plr7.m_8963_().equals(_plr7.m_9236_().m_46472_()) && _plr7.m_8961_() != null ? _plr7.m_8961_().m_123343_() : _plr7.m_9236_().m_6106_().m_6526_())
-										: 0), _ent.m_146908_(), _ent.m_146909_());
+										: 0), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -140,16 +140,14 @@ public class VacuumGolemPriObnovlieniiTikaSushchnostiProcedure {
 						}
 					}
 					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+						entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 						// Server players are also moved through f_8906_ with their own rotation,
 						// so their client follows the teleport.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof VacuumGolemEntity animatable)
+						if (entity instanceof VacuumGolemEntity animatable)
 							animatable.setAnimation("attack");
 					}
 					// The hit equals the value compared against 45, read when the queued work runs
@@ -182,14 +180,12 @@ public class VacuumGolemPriObnovlieniiTikaSushchnostiProcedure {
 						}
 					}
 					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+						entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof VacuumGolemEntity animatable)
+						if (entity instanceof VacuumGolemEntity animatable)
 							animatable.setAnimation("attack");
 					}
 					RallaRixMod.queueServerWork(32, () -> {
@@ -220,14 +216,12 @@ public class VacuumGolemPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 						{
-							Entity _ent = entityiterator;
-							_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof VacuumGolemEntity animatable)
+							if (entity instanceof VacuumGolemEntity animatable)
 								animatable.setAnimation("attack");
 						}
 						RallaRixMod.queueServerWork(32, () -> {
@@ -256,21 +250,18 @@ public class VacuumGolemPriObnovlieniiTikaSushchnostiProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < 30
 				&& !((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < 15))) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof VacuumGolemEntity animatable)
+				if (entity instanceof VacuumGolemEntity animatable)
 					animatable.setTexture("rockerr");
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < 15
 				&& !((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < 8))) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof VacuumGolemEntity animatable)
+				if (entity instanceof VacuumGolemEntity animatable)
 					animatable.setTexture("vh1");
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < 8) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof VacuumGolemEntity animatable)
+				if (entity instanceof VacuumGolemEntity animatable)
 					animatable.setTexture("vh2");
 			}
 		}

@@ -22,14 +22,12 @@ public class WaterdProcedure {
 		// fail the FireSentryEntity check, so nothing changes.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < 10) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof FireSentryEntity animatable)
+				if (entity instanceof FireSentryEntity animatable)
 					animatable.setTexture("fh1");
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) >= 10) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof FireSentryEntity animatable)
+				if (entity instanceof FireSentryEntity animatable)
 					animatable.setTexture("fire_mim");
 			}
 		}
