@@ -13,9 +13,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class PustrapProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Acts only where the block does not occlude. The position is floored, so 3.7 becomes 3
+		// Acts only where the block is air. The position is floored, so 3.7 becomes 3
 		// and -0.2 becomes -1.
-		if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RallaRixModBlocks.PUS.get().m_49966_();

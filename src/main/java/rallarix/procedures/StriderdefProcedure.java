@@ -248,13 +248,13 @@ public class StriderdefProcedure {
 										// animation.
 										if (entity instanceof EnderstriderEntity _datEntSetS)
 											_datEntSetS.setAnimation("water_drop");
-										// Cells that pass m_60815_ are left untouched and are
-										// never placed into. Only cells that fail it get
-										// FAKE_WATER. The nine cells are the strider's own cell
+										// Only air cells get FAKE_WATER. Any other block, such
+										// as a torch, a chest or water, is left untouched and is
+										// never placed into. The nine cells are the strider's own cell
 										// plus two cells in each direction along x and along z,
 										// all at the strider's block height, with no diagonals and
 										// nothing above or below.
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, z);
 												// Starts from FAKE_WATER's default state. Any
@@ -288,9 +288,9 @@ public class StriderdefProcedure {
 											}
 										}
 										// Second cell on the +z side of the plus shape. It is
-										// checked for m_60815_ on its own, so a solid block next
+										// checked for air on its own, so a block next
 										// to the strider does not stop cells further out.
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -310,7 +310,7 @@ public class StriderdefProcedure {
 										// numbers added before the position is built, so with x at
 										// 10.7 the x cells are the blocks containing 8.7, 9.7,
 										// 10.7, 11.7 and 12.7.
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -329,7 +329,7 @@ public class StriderdefProcedure {
 										// Start of the −z arm. Each arm is written cell by cell,
 										// with nothing shared between blocks, so the order of the
 										// writes does not change the result.
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -345,7 +345,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -363,7 +363,7 @@ public class StriderdefProcedure {
 										}
 										// Start of the x arms, laid out the same way as the z
 										// arms.
-										if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -379,7 +379,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -395,7 +395,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -411,7 +411,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -620,7 +620,7 @@ public class StriderdefProcedure {
 											// The same nine-cell placement as the first hard-low
 											// branch, copied block by block. A change to the shape
 											// has to be made in every copy.
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -636,7 +636,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -652,7 +652,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -668,7 +668,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -684,7 +684,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -700,7 +700,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -716,7 +716,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -732,7 +732,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -748,7 +748,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -934,7 +934,7 @@ public class StriderdefProcedure {
 													_datEntSetS.setAnimation("water_drop");
 												// The third copy of the nine-cell FAKE_WATER
 												// placement.
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, z);
 														BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -950,7 +950,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60795_()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 														BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -966,7 +966,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60795_()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 														BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -982,7 +982,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60795_()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 														BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -998,7 +998,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60795_()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 														BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1014,7 +1014,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60795_()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 														BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1030,7 +1030,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60795_()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 														BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1046,7 +1046,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60795_()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 														BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1062,7 +1062,7 @@ public class StriderdefProcedure {
 														world.m_7731_(_pos, _bs, 3);
 													}
 												}
-												if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+												if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60795_()) {
 													{
 														BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 														BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1263,7 +1263,7 @@ public class StriderdefProcedure {
 										// The same nine-cell FAKE_WATER placement as on hard
 										// difficulty. The difficulty changes only the chances, not
 										// the shape.
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, z);
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1279,7 +1279,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1295,7 +1295,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1311,7 +1311,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1327,7 +1327,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1343,7 +1343,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1359,7 +1359,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1375,7 +1375,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1391,7 +1391,7 @@ public class StriderdefProcedure {
 												world.m_7731_(_pos, _bs, 3);
 											}
 										}
-										if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+										if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60795_()) {
 											{
 												BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 												BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1582,7 +1582,7 @@ public class StriderdefProcedure {
 												_datEntSetS.setAnimation("water_drop");
 											// The last copy of the nine-cell placement, identical
 											// to the others.
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1598,7 +1598,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1614,7 +1614,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z + 2))).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z + 2));
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1630,7 +1630,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1646,7 +1646,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y, (z - 2))).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_(x, y, (z - 2));
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1662,7 +1662,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1678,7 +1678,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x + 2), y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x + 2), y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1694,7 +1694,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1710,7 +1710,7 @@ public class StriderdefProcedure {
 													world.m_7731_(_pos, _bs, 3);
 												}
 											}
-											if (!(world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60815_())) {
+											if (world.m_8055_(BlockPos.m_274561_((x - 2), y, z)).m_60795_()) {
 												{
 													BlockPos _pos = BlockPos.m_274561_((x - 2), y, z);
 													BlockState _bs = RallaRixModBlocks.FAKE_WATER.get().m_49966_();
@@ -1732,7 +1732,7 @@ public class StriderdefProcedure {
 											RallaRixMod.queueServerWork(60, () -> {
 												// As in every cleanup, cells that hold no FAKE_WATER
 												// when this runs are left alone, including any that
-												// were solid at the time of the hit and were therefore
+												// were not air at the time of the hit and were therefore
 												// never turned into water.
 												if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RallaRixModBlocks.FAKE_WATER.get()) {
 													{

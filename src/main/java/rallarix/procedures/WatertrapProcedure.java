@@ -35,11 +35,11 @@ public class WatertrapProcedure {
 		// key comes from the Level itself, or from the level behind a WorldGenLevel. Any other
 		// LevelAccessor falls back to Level.f_46428_ and is compared as that constant.
 		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl0 ? _wgl0.m_6018_().m_46472_() : Level.f_46428_) != Level.f_46429_) {
-			// Every cell is gated the same way: it is skipped when m_60815_ is true for the state
-			// currently there. The sixteen cells are checked one after another, and none is a
+			// Every cell is gated the same way: it is skipped unless the state currently there is
+			// air. The sixteen cells are checked one after another, and none is a
 			// neighbour that an earlier write touched. So the order of the blocks below does not
 			// change which cells pass.
-			if (!world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// The new state starts from FAKE_WATER's default, and the old state's
@@ -104,7 +104,7 @@ public class WatertrapProcedure {
 			}
 			// The centre column covers y, y + 1, y + 2 and y + 3. Every column below uses the same
 			// four heights.
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -141,7 +141,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -178,7 +178,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -219,7 +219,7 @@ public class WatertrapProcedure {
 			// z + 1, then z - 1. The diagonal corners are never touched. Sixteen cells in all:
 			// five columns would make twenty, but only the centre and four arms are listed, each
 			// four high.
-			if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -256,7 +256,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -293,7 +293,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 2, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -330,7 +330,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y + 3, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -369,7 +369,7 @@ public class WatertrapProcedure {
 			}
 			// The x - 1 column follows the same pattern: place FAKE_WATER now, queue a task that
 			// re-checks the cell and overwrites it later.
-			if (!world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -406,7 +406,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 1, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -443,7 +443,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 2, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 2, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -480,7 +480,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 3, z);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -518,7 +518,7 @@ public class WatertrapProcedure {
 				}
 			}
 			// The z + 1 column follows the same pattern.
-			if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -555,7 +555,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -592,7 +592,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z + 1)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 2, z + 1);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -629,7 +629,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 3, z + 1);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -668,7 +668,7 @@ public class WatertrapProcedure {
 			}
 			// In the z - 1 column, the delayed tasks for y and y + 1 match the rest. The tasks for
 			// y + 2 and y + 3 differ, as noted at those blocks.
-			if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -705,7 +705,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -742,7 +742,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z - 1)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 2, z - 1);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();
@@ -783,7 +783,7 @@ public class WatertrapProcedure {
 					});
 				}
 			}
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60815_()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60795_()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 3, z - 1);
 					BlockState _bs = ((Block) RallaRixModBlocks.FAKE_WATER.get()).m_49966_();

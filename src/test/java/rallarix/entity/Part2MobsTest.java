@@ -2,6 +2,7 @@ package rallarix.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import rallarix.init.RallaRixModBlocks;
 import rallarix.init.RallaRixModEntities;
 import rallarix.init.RallaRixModItems;
 import rallarix.init.RallaRixModKeyMappings;
@@ -132,6 +133,25 @@ class Part2MobsTest {
 		fighter.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), mimic), 1);
 		fighter.m_6844_(EquipmentSlot.HEAD).m_41774_(1);
 		assertEquals(1, mimic.m_6844_(EquipmentSlot.HEAD).m_41613_());
+	}
+
+	@Test
+	void lowEnderstriderPoolsFakeWaterOnlyInTheAirBesideIt() throws Exception {
+		BlockPos at = floor(end, 60, 60), air = at.m_7918_(-1, 0, 0), water = at.m_7918_(1, 0, 0);
+		end.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
+		EnderstriderEntity strider = spawn("ENDERSTRIDER", end, at);
+		server.runOnServerThread(() -> {
+			for (int i = 0; i < 200 && end.m_8055_(air).m_60795_(); i++) {
+				strider.m_21153_(2);
+				strider.f_19802_ = 0;
+				strider.m_6469_(new DamageSource(end.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), player), 1);
+			}
+		});
+		assertSame(RallaRixModBlocks.FAKE_WATER.get(), end.m_8055_(air).m_60734_());
+		assertSame(Blocks.f_49990_, end.m_8055_(water).m_60734_());
+		server.tick(60);
+		assertSame(Blocks.f_50016_, end.m_8055_(air).m_60734_());
+		assertSame(Blocks.f_49990_, end.m_8055_(water).m_60734_());
 	}
 
 	@Test

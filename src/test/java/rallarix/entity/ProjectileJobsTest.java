@@ -89,6 +89,19 @@ class ProjectileJobsTest {
 		level.m_7731_(pus, Blocks.f_49990_.m_49966_(), 3);
 		server.tick(200);
 		assertSame(Blocks.f_49990_, level.m_8055_(pus).m_60734_());
+		// a shot that lands in water leaves the water as it was
+		for (int i = 298; i <= 302; i++)
+			for (int j = 79; j <= 83; j++)
+				for (int k = 302; k <= 306; k++)
+					level.m_7731_(new BlockPos(i, j, k), Blocks.f_49990_.m_49966_(), 3);
+		victim.m_6034_(300.5, 80, 304.5);
+		frogger.m_6034_(300.5, 80, 300.5);
+		frogger.m_6504_(victim, 1);
+		server.tick(10);
+		for (int i = 298; i <= 302; i++)
+			for (int j = 79; j <= 83; j++)
+				for (int k = 302; k <= 306; k++)
+					assertSame(Blocks.f_49990_, level.m_8055_(new BlockPos(i, j, k)).m_60734_());
 		// a pus source is full, and flowing pus holds as much as its level says
 		FlowingFluid source = RallaRixModFluids.PUS.get(), flowing = RallaRixModFluids.FLOWING_PUS.get();
 		assertEquals(8, source.m_7430_(source.m_76145_()));
@@ -96,7 +109,7 @@ class ProjectileJobsTest {
 	}
 
 	@Test
-	void waterBallActsOnEveryTickOfItsFlight() {
+	void waterBallActsOnEveryTickOfItsFlightAndPoolsWhereItLands() {
 		ServerPlayer shooter = server.addPlayer("shooter");
 		shooter.m_6034_(-200.5, 150, -200.5);
 		shooter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RallaRixModItems.WATER_ROCKET_LAUNCHER.get()));
@@ -109,5 +122,19 @@ class ProjectileJobsTest {
 		// one drip particle per tick, each where the ball then was
 		assertEquals(5, level.particles.stream().filter(pt -> pt.type() == ParticleTypes.f_123769_ && pt.x() < -150).count());
 		assertTrue(ball.m_20189_() > z + 5);
+		// where it lands, air turns to fake water for a while and water beside it stays water
+		for (int y = 100; y <= 160; y++)
+			for (int x = -203; x <= -198; x++) {
+				level.m_7731_(new BlockPos(x, y, -150), Blocks.f_50069_.m_49966_(), 3);
+				level.m_7731_(new BlockPos(-200, y, x + 52), Blocks.f_49990_.m_49966_(), 3);
+			}
+		while (!ball.m_213877_())
+			server.tick();
+		BlockPos landed = BlockPos.m_274561_(ball.m_20185_(), ball.m_20186_(), ball.m_20189_());
+		assertSame(RallaRixModBlocks.FAKE_WATER.get(), level.m_8055_(landed).m_60734_());
+		assertSame(Blocks.f_49990_, level.m_8055_(landed.m_7918_(1, 0, 0)).m_60734_());
+		server.tick(200);
+		assertSame(Blocks.f_50016_, level.m_8055_(landed).m_60734_());
+		assertSame(Blocks.f_49990_, level.m_8055_(landed.m_7918_(1, 0, 0)).m_60734_());
 	}
 }
