@@ -123,11 +123,11 @@ class ProjectileJobsTest {
 		assertEquals(5, level.particles.stream().filter(pt -> pt.type() == ParticleTypes.f_123769_ && pt.x() < -150).count());
 		assertTrue(ball.m_20189_() > z + 5);
 		// where it lands, air turns to fake water for a while and water beside it stays water
-		for (int y = 100; y <= 160; y++)
-			for (int x = -203; x <= -198; x++) {
+		for (int y = 100; y <= 160; y++) {
+			for (int x = -203; x <= -198; x++)
 				level.m_7731_(new BlockPos(x, y, -150), Blocks.f_50069_.m_49966_(), 3);
-				level.m_7731_(new BlockPos(-200, y, x + 52), Blocks.f_49990_.m_49966_(), 3);
-			}
+			level.m_7731_(new BlockPos(-200, y, -151), Blocks.f_49990_.m_49966_(), 3);
+		}
 		while (!ball.m_213877_())
 			server.tick();
 		BlockPos landed = BlockPos.m_274561_(ball.m_20185_(), ball.m_20186_(), ball.m_20189_());
